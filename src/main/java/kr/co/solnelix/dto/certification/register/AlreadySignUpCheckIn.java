@@ -1,0 +1,10 @@
+package kr.co.solnelix.dto.certification.register;
+
+import lombok.Data;
+
+@Data
+public class AlreadySignUpCheckIn {
+
+    public String userCI;
+
+}

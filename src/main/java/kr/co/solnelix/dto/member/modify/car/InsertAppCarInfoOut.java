@@ -1,0 +1,8 @@
+package kr.co.solnelix.dto.member.modify.car;
+
+/**
+ * 자동차 등록 응답
+ */
+
+public class InsertAppCarInfoOut {
+}

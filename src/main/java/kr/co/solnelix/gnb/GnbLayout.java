@@ -1,0 +1,336 @@
+package kr.co.solnelix.gnb;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.RecyclerView;
+
+import kr.co.solnelix.R;
+import kr.co.solnelix.base.BaseActivity;
+import kr.co.solnelix.base.WebviewActivity;
+import kr.co.solnelix.dialog.ADialog;
+import kr.co.solnelix.dialog.SolneLixDialog;
+import kr.co.solnelix.faq.FaqActivity;
+import kr.co.solnelix.gnb.data.GnbMenuData;
+import kr.co.solnelix.main.MainActivity;
+import kr.co.solnelix.member.LoginActivity;
+import kr.co.solnelix.member.modify.ModifyActivity;
+import kr.co.solnelix.month.MonthGuideActivity;
+import kr.co.solnelix.month.buy.ProductBuyActivity;
+import kr.co.solnelix.month.mymonth.MyMonthActivity;
+import kr.co.solnelix.month.waiting.WaitingActivity;
+import kr.co.solnelix.notice.NoticeActivity;
+import kr.co.solnelix.parkguide.ParkGuideActivity;
+import kr.co.solnelix.pass.ParkingPassActivity;
+import kr.co.solnelix.popup.countdown.CountdownTimerManager;
+import kr.co.solnelix.qna.QnAActivity;
+import kr.co.solnelix.ticket.TicketActivity;
+import kr.co.solnelix.unpaid.UnpaidActivity;
+import kr.co.solnelix.unpaid.UnpaidKoreanairActivity;
+import kr.co.solnelix.util.SharedYJH;
+import kr.co.solnelix.util.UtilYJH;
+import kr.co.solnelix.util.flavors.FlavorsYJH;
+import kr.co.solnelix.util.view.TextViewYJH;
+
+/**
+ * Drawer menu content. Its layout and wiring depend on build flavor, and it casts mContext to
+ * MainActivity (and to BaseActivity for registration), so it must be hosted there.
+ */
+public class GnbLayout extends LinearLayoutCompat implements IGnb {
+
+    private Context mContext;
+    private View view;
+    private GnbAdapter mMainAdapter;
+    /**
+     * Runs delayed menu actions on the thread that constructed this view.
+     */
+    private Handler mHandler = new Handler();
+
+    public GnbLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        startLayout(context);
+    }
+
+    private void startLayout(Context context) {
+        mContext = context;
+
+        initViews();
+
+        // Under flavor check 116, refresh is skipped here and the login, logout, modify and
+        // register buttons below are not wired.
+        if(!FlavorsYJH.check(116)) refresh();
+    }
+
+    private void initViews() {
+        // The first matching flavor wins, so the check-114 layouts are used only when neither of
+        // the first two flavors matches.
+        if(FlavorsYJH.isYongin()) {
+            view = UtilYJH.setView(mContext, R.layout.gnb_yongin_layout, this, true).getRoot().getRootView();
+        } else if(FlavorsYJH.isKoreanair()) {
+            view = UtilYJH.setView(mContext, R.layout.gnb_koreanair_layout, this, true).getRoot().getRootView();
+        } else if(FlavorsYJH.check(114)) {
+            if(FlavorsYJH.isYangsan()){
+                view = UtilYJH.setView(mContext, R.layout.gnb_yangsan_layout, this, true).getRoot().getRootView();
+            }else
+                view = UtilYJH.setView(mContext, R.layout.gnb_layout, this, true).getRoot().getRootView();
+        } else {
+            view = UtilYJH.setView(mContext, R.layout.gnb_layout, this, true).getRoot().getRootView();
+        }
+
+
+        if(!FlavorsYJH.check(116)) {
+            view.findViewById(R.id.tvLogin).setOnClickListener(v -> UtilYJH.startActivity(mContext, LoginActivity.class));
+            // Logout runs only from the dialog's right button.
+            view.findViewById(R.id.tvLogout).setOnClickListener(v -> SolneLixDialog.showOkCancel(mContext, "", "로그아웃 하시겠습니까?", new ADialog() {
+                @Override
+                public void onRightClick() {
+                    ((MainActivity) mContext).logout(true);
+                }
+            }));
+            view.findViewById(R.id.tvModify).setOnClickListener(v -> {
+                ((MainActivity) mContext).closeGNB();
+                UtilYJH.startActivity(mContext, ModifyActivity.class);
+            });
+            view.findViewById(R.id.tvRegister).setOnClickListener(v -> {
+                ((MainActivity) mContext).closeGNB();
+                ((BaseActivity) mContext).goCertification(90);
+            });
+        }
+
+        // The adapter calls back into clickMenu on this layout.
+        mMainAdapter = new GnbAdapter(mContext, this, GnbMenuData.getMenu());
+        ((RecyclerView) view.findViewById(R.id.rvGnb)).setItemAnimator(new DefaultItemAnimator());
+        ((RecyclerView) view.findViewById(R.id.rvGnb)).setAdapter(mMainAdapter);
+
+        // 처음 리스트를 오픈하면 커뮤니티와 커뮤니티의 서브항목 오픈
+        mMainAdapter.toggleGroup(0);
+
+        // Tickets open only when isLogin returns true. Otherwise the drawer stays open.
+        view.findViewById(R.id.llTicket).setOnClickListener(v -> {
+            if(UtilYJH.isLogin(mContext)) {
+                ((MainActivity) mContext).closeGNB();
+                UtilYJH.startActivity(mContext, TicketActivity.class);
+            }
+        });
+
+        view.findViewById(R.id.tvParkingPass).setOnClickListener(v -> {
+            ((MainActivity) mContext).closeGNB();
+            UtilYJH.startActivity(mContext, ParkingPassActivity.class);
+        });
+
+        // These flavors have two phone labels. The others have at most tvTel, and it is wired only
+        // under check 107.
+        if(FlavorsYJH.isYongin() || FlavorsYJH.isKoreanair() || FlavorsYJH.isYangsan()) {
+            if(FlavorsYJH.check(123)) {
+                // The auto-logout panel is hidden while getMembSeq returns 0.
+                view.findViewById(R.id.autoLogout).setVisibility(SharedYJH.getMembSeq(mContext) == 0 ? View.GONE : View.VISIBLE);
+                view.findViewById(R.id.resetCountDownTextView).setOnClickListener(v -> {
+                    CountdownTimerManager.Companion.getInstance().startCountdown(mContext);
+                });
+            }
+            final TextViewYJH textView = view.findViewById(R.id.tvTel1);
+            textView.setOnClickListener(v -> {
+                // The dialer is prefilled with the label text. ACTION_DIAL does not place the
+                // call, so no call permission is needed.
+                Uri number = Uri.parse("tel:" + textView.getTextString());
+                Intent callIntent = new Intent(Intent.ACTION_DIAL, number);
+                mContext.startActivity(callIntent);
+            });
+            final TextViewYJH textView2 = view.findViewById(R.id.tvTel2);
+            textView2.setOnClickListener(v -> {
+                Uri number = Uri.parse("tel:" + textView2.getTextString());
+                Intent callIntent = new Intent(Intent.ACTION_DIAL, number);
+                mContext.startActivity(callIntent);
+            });
+        } else {
+            if(FlavorsYJH.check(107)) {
+                final TextViewYJH textView = view.findViewById(R.id.tvTel);
+                textView.setOnClickListener(v -> {
+                    Uri number = Uri.parse("tel:" + textView.getTextString());
+                    Intent callIntent = new Intent(Intent.ACTION_DIAL, number);
+                    mContext.startActivity(callIntent);
+                });
+            }
+
+            if(FlavorsYJH.check(106)) {
+                ((TextViewYJH) view.findViewById(R.id.tv24)).setVisibility(View.GONE);
+            }
+        }
+    }
+
+    @Override
+    public void clickMenu(int group, int child) {
+        ((MainActivity) mContext).closeGNB();
+
+        if(FlavorsYJH.check(114)) {
+            // Under check 114 only child matters: 8 and 9 act, group is ignored and other values
+            // do nothing.
+            switch (child) {
+                case 8:
+                    clickParkingLot(child);
+                    break;
+                case 9:
+                    clickMonth(child);
+                    break;
+            }
+        } else {
+            // Groups 0 to 3 map to community, parking lot, month and unpaid. Any other group does
+            // nothing.
+            mHandler.postDelayed(() -> {
+                switch (group) {
+                    case 0:
+                        clickCommunity(child);
+                        break;
+                    case 1:
+                        clickParkingLot(child);
+                        break;
+                    case 2:
+                        clickMonth(child);
+                        break;
+                    case 3:
+                        clickUnpaid(child);
+                        break;
+                }
+            }, 200);
+        }
+    }
+
+    public void clickMonth(int child) {
+        // The web Intent is built every time but used only by cases 9 and 18.
+        Intent iWeb = new Intent(mContext, WebviewActivity.class);
+        switch (child) {
+            case 10:
+                UtilYJH.startActivity(mContext, MonthGuideActivity.class);
+                break;
+            case 9:
+                // The "data" number selects WebviewActivity content. 171 is also used by
+                // clickParkingLot case 9.
+                iWeb.putExtra("data", 171);
+                UtilYJH.startActivity(mContext, iWeb);
+                break;
+            // Cases 11 and 17 both open MyMonthActivity, and both require login.
+            case 11:
+                if(UtilYJH.isLogin(mContext)) {
+                    UtilYJH.startActivity(mContext, MyMonthActivity.class);
+                }
+                break;
+            case 17:
+                if(UtilYJH.isLogin(mContext)) {
+                    UtilYJH.startActivity(mContext, MyMonthActivity.class);
+                }
+                break;
+            case 12:
+                if(UtilYJH.isLogin(mContext)) {
+                    UtilYJH.startActivity(mContext, WaitingActivity.class);
+                }
+                break;
+            case 16:
+                if(UtilYJH.isLogin(mContext)) {
+                    UtilYJH.startActivity(mContext, ProductBuyActivity.class);
+                }
+                break;
+            case 18:
+                // Case 18 passes URL and TITLE instead of a "data" number.
+                iWeb.putExtra("URL", "https://terms.example/user/html/terms/pass.html");
+                iWeb.putExtra("TITLE", "정기권 이용약관");
+                UtilYJH.startActivity(mContext, iWeb);
+                break;
+        }
+    }
+
+    public void clickUnpaid(int child) {
+        // Child 13 opens a web page without a login check in every flavor.
+        if (child == 13) {
+            Intent iWeb = new Intent(mContext, WebviewActivity.class);
+            iWeb.putExtra("data", 173);
+            UtilYJH.startActivity(mContext, iWeb);
+        } else if(FlavorsYJH.isKoreanair()) {
+            if(UtilYJH.isLogin(mContext)) {
+                Intent intent = new Intent(mContext, UnpaidKoreanairActivity.class);
+                // Child 14 maps to data 0, and every other child maps to 1.
+                intent.putExtra("data", child == 14 ? 0 : 1);
+                UtilYJH.startActivity(mContext, intent);
+            }
+        } else {
+            Intent intent = new Intent(mContext, UnpaidActivity.class);
+            intent.putExtra("data", child == 14 ? 0 : 1);
+            UtilYJH.startActivity(mContext, intent);
+        }
+    }
+
+    public void clickCommunity(int child) {
+        switch (child) {
+            case 4:
+                UtilYJH.startActivity(mContext, NoticeActivity.class);
+                break;
+            case 5:
+                // In the Daegu flavor, Q&A opens without a login check.
+                if(FlavorsYJH.isDaegu()) {
+                    UtilYJH.startActivity(mContext, QnAActivity.class);
+                } else {
+                    if(UtilYJH.isLogin(mContext)) {
+                        UtilYJH.startActivity(mContext, QnAActivity.class);
+                    }
+                }
+                break;
+            case 6:
+                UtilYJH.startActivity(mContext, FaqActivity.class);
+                break;
+        }
+    }
+
+    public void clickParkingLot(int child) {
+        // As in clickMonth, iWeb is used only by cases 7 and 9. Case 8 opens ParkGuideActivity
+        // instead.
+        Intent iWeb = new Intent(mContext, WebviewActivity.class);
+        switch (child) {
+            case 8:
+                UtilYJH.startActivity(mContext, ParkGuideActivity.class);
+                break;
+            case 7:
+                iWeb.putExtra("data", 172);
+                UtilYJH.startActivity(mContext, iWeb);
+                break;
+            case 9:
+                iWeb.putExtra("data", 171);
+                UtilYJH.startActivity(mContext, iWeb);
+                break;
+        }
+    }
+
+    /**
+     * Shows either the logged-in or the logged-out views depending on whether a stored user
+     * exists. Nothing here watches login state, so this must be called whenever it changes.
+     */
+    public void refresh() {
+        if(SharedYJH.getUser(mContext) != null) {
+            view.findViewById(R.id.llTrueLogin).setVisibility(VISIBLE);
+            view.findViewById(R.id.llFalseLogin).setVisibility(GONE);
+            ((TextViewYJH) view.findViewById(R.id.tvUserName)).setText(SharedYJH.getMembName(mContext));
+            ((TextViewYJH) view.findViewById(R.id.tvWelcome)).setText(mContext.getString(R.string.gnb_welcome));
+
+            if(FlavorsYJH.check(123)) {
+                // Under check 123, each refresh while logged in restarts the countdown. Refreshing
+                // while logged out cancels it.
+                CountdownTimerManager.Companion.getInstance().startCountdown(mContext);
+                view.findViewById(R.id.autoLogout).setVisibility(View.VISIBLE);
+            }
+        } else {
+            view.findViewById(R.id.llTrueLogin).setVisibility(GONE);
+            view.findViewById(R.id.llFalseLogin).setVisibility(VISIBLE);
+            ((TextViewYJH) view.findViewById(R.id.tvUserName)).setText("");
+            ((TextViewYJH) view.findViewById(R.id.tvWelcome)).setText(mContext.getString(R.string.gnb_plz_login));
+
+            if(FlavorsYJH.check(123)) {
+                CountdownTimerManager.Companion.getInstance().cancelCountDown();
+                view.findViewById(R.id.autoLogout).setVisibility(View.GONE);
+            }
+        }
+    }
+}

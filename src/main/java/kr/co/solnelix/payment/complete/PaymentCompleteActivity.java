@@ -1,0 +1,102 @@
+package kr.co.solnelix.payment.complete;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import kr.co.solnelix.R;
+import kr.co.solnelix.base.BaseActivity;
+import kr.co.solnelix.databinding.PaymentCompleteActivityBinding;
+import kr.co.solnelix.month.mymonth.complete.CompleteActivity;
+import kr.co.solnelix.month.mymonth.schedule.ScheduleGroupVo;
+import kr.co.solnelix.unpaid.UnpaidActivity;
+import kr.co.solnelix.unpaid.UnpaidKoreanairActivity;
+import kr.co.solnelix.unpaid.result.UnpaidResultGroupVo;
+import kr.co.solnelix.util.GsonYJH;
+import kr.co.solnelix.util.SharedYJH;
+import kr.co.solnelix.util.UtilYJH;
+import kr.co.solnelix.util.flavors.FlavorsYJH;
+
+/**
+ * Receipt shown after a payment, either a monthly pass or an unpaid fee.
+ */
+public class PaymentCompleteActivity extends BaseActivity {
+
+    private PaymentCompleteActivityBinding binding;
+    private int mPaymentDivision;
+    private ScheduleGroupVo mMonthData;
+    private UnpaidResultGroupVo mUnpaidData;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = (PaymentCompleteActivityBinding) setView(R.layout.payment_complete_activity);
+        initIntent();
+        initViews();
+    }
+
+    // PAYMENT: 0 = monthly pass, 1 = unpaid fee
+    private void initIntent() {
+        Intent intent = getIntent();
+        // A missing extra defaults to 0, a monthly pass. Any value other than 0 or 1 leaves both
+        // data objects null.
+        mPaymentDivision = intent.getIntExtra("PAYMENT", 0);
+
+        if (mPaymentDivision == 0) {
+            String json = intent.getStringExtra("data");
+            mMonthData = GsonYJH.getObject(json, ScheduleGroupVo.class);
+        } else if (mPaymentDivision == 1) {
+            String json = intent.getStringExtra("data");
+            mUnpaidData = GsonYJH.getObject(json, UnpaidResultGroupVo.class);
+        }
+    }
+
+    private void initViews() {
+        if (mPaymentDivision == 0) {
+            binding.tvParkingLotName.setText(mMonthData.park_name);
+
+            // Uses the real product name when it is present and falls back to prdt_name otherwise.
+            if (UtilYJH.isStrNotNull(mMonthData.real_prdt_name)) {
+                binding.tvMonthName.setText(mMonthData.real_prdt_name);
+            } else {
+                binding.tvMonthName.setText(mMonthData.prdt_name);
+            }
+
+            binding.tvCarNumber.setText(mMonthData.ppsl_car_number);
+            binding.tvUserName.setText(SharedYJH.getMembName(mContext));
+
+            binding.tvPrice.setText(UtilYJH.makeWonDot(mMonthData.ppsl_price));
+        } else if (mPaymentDivision == 1) {
+            binding.tvParkingLotName.setText(mUnpaidData.park_name);
+
+            // Unpaid fees have no monthly product and no member name, so those rows are hidden.
+            binding.llMonth.setVisibility(View.GONE);
+
+            binding.tvCarNumber.setText(mUnpaidData.car_num);
+
+            binding.llUserName.setVisibility(View.GONE);
+
+            binding.tvPrice.setText(UtilYJH.makeWonDot(mUnpaidData.total_debt));
+        }
+
+        binding.tvComplete.setOnClickListener(view -> {
+            // This screen finishes before the next one starts, so Back does not return to the
+            // receipt. Every non-zero division goes to the unpaid screen with the int extra "data"
+            // set to 1.
+            finish();
+
+            if (mPaymentDivision == 0) {
+                UtilYJH.startActivity(mContext, CompleteActivity.class);
+            } else {
+                Intent intent = new Intent(mContext, FlavorsYJH.isKoreanair() ? UnpaidKoreanairActivity.class : UnpaidActivity.class);
+                intent.putExtra("data", 1);
+                UtilYJH.startActivity(mContext, intent);
+            }
+        });
+
+        binding.tvGoMain.setOnClickListener(view -> {
+            UtilYJH.goMain(mContext);
+        });
+    }
+
+}

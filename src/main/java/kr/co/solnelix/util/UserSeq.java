@@ -1,0 +1,9 @@
+package kr.co.solnelix.util;
+
+public class UserSeq {
+    int userSeq;
+
+    public UserSeq(int userSeq) {
+        this.userSeq = userSeq;
+    }
+}
