@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus
  * posts AUTO_LOGOUT on the default EventBus and shows a logout toast.
  */
 class CountDownYonginDialog(val mContext: Context, val title: String, val message: String, val ok: String, val cancel: String,
-                val mInterface: IDialog) : BaseDialog(context = mContext) {
+                val mInterface: IDialog) : BaseDialog(mContext) {
 
     private lateinit var binding: CountdownDialogBinding
     private var countDownTimer : CountDownTimer? = null

@@ -142,4 +142,14 @@ public class GnbAdapter extends ExpandableRecyclerViewAdapter<GnbAdapter.GnbView
             binding = b;
         }
     }
+
+    /** Toggles a group given as an object: its flat position counts the rows of the groups above it. */
+    private boolean toggleGroup(ExpandableGroup group) {
+        int flatPos = 0;
+        for (ExpandableGroup g : getGroups()) {
+            if (g == group) break;
+            flatPos += 1 + (isGroupExpanded(g) ? g.getItemCount() : 0);
+        }
+        return toggleGroup(flatPos);
+    }
 }

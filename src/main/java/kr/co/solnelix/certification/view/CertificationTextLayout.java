@@ -168,11 +168,11 @@ public class CertificationTextLayout extends LinearLayoutCompat {
             if(attrs == null) return;
 
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CertificationTextLayout);
-            hint = typedArray.getString(R.styleable.CertificationTextLayout_CT_Hint);
-            msg = typedArray.getString(R.styleable.CertificationTextLayout_CT_Message);
-            maxLength = typedArray.getInt(R.styleable.CertificationTextLayout_CT_Max_Length, -1);
-            inputType = typedArray.getString(R.styleable.CertificationTextLayout_CT_Input_Type);
-            mHeight = typedArray.getInt(R.styleable.CertificationTextLayout_CT_Height, 50);
+            hint = typedArray.getString(R.styleable.CertificationTextLayout_cert_hint);
+            msg = typedArray.getString(R.styleable.CertificationTextLayout_cert_msg);
+            maxLength = typedArray.getInt(R.styleable.CertificationTextLayout_cert_maxLength, -1);
+            inputType = typedArray.getString(R.styleable.CertificationTextLayout_cert_inputType);
+            mHeight = typedArray.getInt(R.styleable.CertificationTextLayout_cert_height, 50);
             typedArray.recycle();
         }
     }

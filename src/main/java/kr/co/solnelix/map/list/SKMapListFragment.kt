@@ -182,7 +182,7 @@ class SKMapListFragment : BaseFragment() {
         // The flag is cleared before the null check, so refresh stays usable even if setup failed.
         initFlag = false
         if (mMapListAdapter == null) return
-        mMapListAdapter!!.setData(ArrayList())
+        mMapListAdapter!!.setData(ArrayList<Any>())
         binding.llNoData.visibility = View.VISIBLE
         binding.rvParkingLot.visibility = View.GONE
     }

@@ -119,7 +119,7 @@ public class PaymentAgreeItemLayout extends LinearLayoutCompat
         // lepo_legal_policy_cd for each pos. Any other flavor leaves the content empty.
         String content="";
         if( FlavorsYJH.check(105) ){
-            if( agreeType==AGREE_REGISTER ) content=PaymentAgreeItemForGoyang.getAgreeRegisterText(pos);
+            if( agreeType==AGREE_REGISTER ) content=PaymentAgreeItemForGoyang.getAgreeRegisterHtml(pos);
             else content=PaymentAgreeItemForGoyang.getAgreePaymentText(pos);
         }
         else if( FlavorsYJH.check(112) ){

@@ -214,6 +214,6 @@ public class TicketDetailActivity extends BaseActivity implements IPermission {
     private void cropImage(File file) {
         // The crop writes to a new random file with a square 1000:1000 aspect, and its result
         // returns through getResult.
-        Crop.of(Uri.fromFile(file), ContentYJH.getSaveRandomFile(this)).withAspect(1000, 1000).start(this, getResult);
+        getResult.launch(Crop.of(Uri.fromFile(file), ContentYJH.getSaveRandomFile(this)).withAspect(1000, 1000).getIntent(this));
     }
 }

@@ -188,7 +188,7 @@ public class ReduceAddActivity extends BaseActivity implements IPermission, IRed
         Uri savedUri = ContentYJH.getCacheRandomFile(this);
         // Crops to a square aspect into a new random cache file. The result returns through
         // getResult.
-        Crop.of(sourceUri, savedUri).withAspect(1000, 1000).start(this, getResult);
+        getResult.launch(Crop.of(sourceUri, savedUri).withAspect(1000, 1000).getIntent(this));
     }
 
     /**

@@ -1,0 +1,59 @@
+package kr.co.solnelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import kr.co.solnelix.R;
+
+/**
+ * Base type for faq_activity. Its views are final fields, set once at construction.
+ */
+public abstract class FaqActivityBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.LinearLayout llNoData;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvList;
+    @NonNull
+    public final kr.co.solnelix.layout.TopLayout topLayout;
+
+    protected FaqActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout llNoData
+        , androidx.recyclerview.widget.RecyclerView rvList
+        , kr.co.solnelix.layout.TopLayout topLayout
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.llNoData = llNoData;
+        this.rvList = rvList;
+        this.topLayout = topLayout;
+    }
+    @NonNull
+    public static FaqActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FaqActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FaqActivityBinding)inflateInternal(inflater, R.layout.faq_activity, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FaqActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FaqActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (FaqActivityBinding)inflateInternal(inflater, R.layout.faq_activity, null, false, component);
+    }
+    public static FaqActivityBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FaqActivityBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FaqActivityBinding)bind(component, view, R.layout.faq_activity);
+    }
+}
