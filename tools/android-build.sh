@@ -26,8 +26,8 @@ for aar in "$T"/aars/*.aar; do
   esac
   dir="$T/aar/$name"
   if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then unpack "$aar" "$dir"; fi
-  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$T/classes" -x 'META-INF/*'
-  for lib in "$dir"/libs/*.jar; do [ -f "$lib" ] && unzip -q -o "$lib" -d "$T/classes" -x 'META-INF/*'; done
+  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || true
+  for lib in "$dir"/libs/*.jar; do [ -f "$lib" ] && unzip -q -o "$lib" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || true; done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     if [ ! -d "$T/aar-res/$name" ]; then
       cp -r "$dir/res" "$T/aar-res/$name"
