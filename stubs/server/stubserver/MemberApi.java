@@ -25,7 +25,9 @@
  *   3006 only a requested discount can be cancelled   3007 only rejected/expired/cancelled can be deleted
  *   3019 the last car cannot be deleted
  *
- * Password rule checked here: 8-20 characters, at least one letter and one digit, no spaces.
+ * Password rule checked here (the app's): 8-20 printable ASCII characters with a letter, a digit and a symbol.
+ * Carrier codes accepted: SKT, KTF, LGT, SKM, KTM, LGM; a person of the seeded carrier register must match
+ * name (and carrier / birth date when the register has them).
  */
 package stubserver;
 
@@ -112,10 +114,14 @@ final class MemberApi {
         return m;
     }
 
+    /** The app's rule (UtilYJH.isPasswordPatternOk + length): 8-20 printable ASCII with a letter, a digit and a symbol. */
     static boolean pwdOk(String p) {
-        return p != null && p.length() >= 8 && p.length() <= 20 && !p.matches(".*\\s.*")
-                && p.matches(".*[A-Za-z].*") && p.matches(".*[0-9].*");
+        return p != null && p.length() >= 8 && p.length() <= 20
+                && p.matches("^(?=.*[A-Za-z])(?=.*[0-9])(?=.*[\\x21-\\x2F\\x3A-\\x40\\x5B-\\x60\\x7B-\\x7E])[\\x21-\\x7E]+$");
     }
+
+    /** Carrier codes the app sends (SK, KT, LG and their budget resellers). */
+    static final java.util.Set<String> CARRIERS = java.util.Set.of("SKT", "KTF", "LGT", "SKM", "KTM", "LGM");
 
     static String[] split(String phone) {
         String p = Store.digits(phone);
@@ -189,7 +195,7 @@ final class MemberApi {
         Store s = s();
         String name = r.str("userName"), phone = Store.digits(r.str("phoneNo")), carrier = r.str("commId");
         String birth = Store.digits(r.str("birthDay"));
-        if (Store.blank(name) || !PHONE.matcher(phone).matches() || Store.blank(carrier)
+        if (Store.blank(name) || !PHONE.matcher(phone).matches() || carrier == null || !CARRIERS.contains(carrier.trim().toUpperCase())
                 || (!simple && birth.length() != 6 && birth.length() != 8)) {
             throw err("8001", "본인확인 정보가 올바르지 않습니다.");
         }
@@ -338,7 +344,7 @@ final class MemberApi {
         String id = r.str("userId"), pwd = r.str("userPwd");
         if (id == null || !ID.matcher(id).matches()) throw err("2012", "아이디는 영문, 숫자 6~20자로 입력해주세요.");
         if (s.idTaken(id)) throw err("2013", "이미 사용 중인 아이디입니다.");
-        if (!pwdOk(pwd)) throw err("2016", "비밀번호는 영문, 숫자를 포함한 8~20자로 입력해주세요.");
+        if (!pwdOk(pwd)) throw err("2016", "비밀번호는 영문, 숫자, 특수문자를 포함한 8~20자로 입력해주세요.");
         String phone = Store.digits(r.str("mobile1")) + Store.digits(r.str("mobile2")) + Store.digits(r.str("mobile3"));
         String email = r.str("emailId") + "@" + r.str("emailDomain");
         if (Store.blank(r.str("userName")) || !PHONE.matcher(phone).matches() || !EMAIL.matcher(email).matches() || Store.blank(r.str("addr1"))) {
@@ -391,9 +397,10 @@ final class MemberApi {
         throw err("2009", "일치하는 회원 정보가 없습니다.");
     }
 
+    /** Masks the last three characters, as the app's own UtilYJH.getAsteriskId does ("tester1" -> "test***"). */
     static String mask(String id) {
-        int keep = Math.max(1, Math.min(3, id.length() - 2));
-        return id.substring(0, keep) + "*".repeat(id.length() - keep);
+        if (id.length() > 3) return id.substring(0, id.length() - 3) + "***";
+        return id.substring(0, 1) + "***";
     }
 
     Object findPwdModify(Req r) {
@@ -406,7 +413,7 @@ final class MemberApi {
         }
         if (grant == null) throw err("2014", "본인인증 정보가 일치하지 않습니다. 다시 인증해주세요.");
         String pwd = r.str("newPwd");
-        if (!pwdOk(pwd)) throw err("2016", "비밀번호는 영문, 숫자를 포함한 8~20자로 입력해주세요.");
+        if (!pwdOk(pwd)) throw err("2016", "비밀번호는 영문, 숫자, 특수문자를 포함한 8~20자로 입력해주세요.");
         m.pwd = pwd; m.failCount = 0; m.pwdChangeDate = s.todayStr();
         grant.consumed = true;
         return null;
@@ -463,7 +470,7 @@ final class MemberApi {
     Object changePwd(Req r) {
         Member m = member(r, "userSeq");
         String pwd = r.str("pwd");
-        if (!pwdOk(pwd)) throw err("2016", "비밀번호는 영문, 숫자를 포함한 8~20자로 입력해주세요.");
+        if (!pwdOk(pwd)) throw err("2016", "비밀번호는 영문, 숫자, 특수문자를 포함한 8~20자로 입력해주세요.");
         if (pwd.equals(m.pwd)) throw err("2016", "현재 비밀번호와 다른 비밀번호를 입력해주세요.");
         m.pwd = pwd; m.pwdChangeDate = s().todayStr();
         return null;

@@ -15,7 +15,8 @@
  *   3008 ticket already paid / not payable any more          3009 pay-by date passed or cancelled
  *   UC01 no partner card (not linked or no card)             CC45 amount differs from the ticket's
  *   CC61 card refused by billing
- * Pay codes (ppsl_pay_cd): 1 card via portal, 2 virtual account deposit, 11 partner card.
+ * Pay codes (ppsl_pay_cd, as UtilYJH.getStrFromPayCd reads them): 1 card (portal or partner card), 2 cash
+ * (virtual account deposit).
  */
 package stubserver;
 
@@ -350,7 +351,7 @@ final class MonthApi {
         }
         if (r.i("reqPrice") != t.price) throw err("CC45", "결제 금액이 일치하지 않습니다.");
         if (!s.billingPaid) throw err("CC61", "카드사에서 승인이 거절되었습니다.");
-        markPaid(t, 11);
+        markPaid(t, 1);
         return null;
     }
 

@@ -13,6 +13,7 @@
  * System properties:
  *   stub.port                 http port of the main listener (main() default 8089; args[0] wins)
  *   stub.bind                 address to bind (default 127.0.0.1)
+ *   stub.httpsBind            address of the https listener (default stub.bind; the hosts file maps the hosts to it)
  *   stub.data                 path of the data file (default stubs/server-data.json, then the classpath)
  *   stub.keystore             keystore (PKCS12 or JKS) holding the self-signed certificate; no HTTPS without it
  *   stub.keystore.password    its password (default "changeit")
@@ -171,7 +172,7 @@ public final class StubServer {
             if (httpsPort >= 0) {
                 String ks = System.getProperty("stub.keystore");
                 if (ks == null) throw new IllegalStateException("HTTPS wanted but -Dstub.keystore is not set");
-                s.https = HttpsServer.create(new InetSocketAddress(bind, httpsPort), 64);
+                s.https = HttpsServer.create(new InetSocketAddress(System.getProperty("stub.httpsBind", bind), httpsPort), 64);
                 s.https.setHttpsConfigurator(new HttpsConfigurator(sslContext(ks, System.getProperty("stub.keystore.password", "changeit"))));
                 s.https.createContext("/", ex -> s.serve(ex, true));
                 s.https.setExecutor(s.pool);
@@ -221,6 +222,12 @@ public final class StubServer {
 
     /** The billing switch: card payments (portal, partner card) are refused until this is true. Tests only. */
     public void setBillingPaid(boolean paid) { db.billingPaid = paid; }
+    /** The same switch on the running stand-in (tests only). */
+    public static void billingPaidForTests(boolean paid) {
+        StubServer s = current;
+        if (s == null) throw new IllegalStateException("stub server not started");
+        s.setBillingPaid(paid);
+    }
     /** Code of the last SMS sent to this phone (digits or with hyphens), or null. */
     public String lastSmsCode(String phone) {
         synchronized (db) {

@@ -205,13 +205,15 @@ public class UrlYJH {
      */
     static <T> String getParam(T param, boolean isEncrypt) {
         // Null becomes "". An empty serialization is returned unencrypted, while any non-empty
-        // JSON such as "{}" is encrypted when isEncrypt is set.
+        // JSON such as "{}" is encrypted when isEncrypt is set and a key is there.
         if (param == null) {
             return "";
         }
         String str = GsonYJH.getString(param);
         if (isEncrypt && UtilYJH.isStrNotNull(str)) {
-            str = EncryptUtil.encrypt(str);
+            // With no key the cipher gives nothing back, and the JSON goes as it is.
+            String encrypted = EncryptUtil.encrypt(str);
+            if (UtilYJH.isStrNotNull(encrypted)) str = encrypted;
         }
         return str;
     }

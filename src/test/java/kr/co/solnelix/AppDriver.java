@@ -1,0 +1,126 @@
+package kr.co.solnelix;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kr.co.solnelix.main.MainActivity;
+import kr.co.solnelix.util.config.ConfigReceiverYJH;
+import stubserver.StubServer;
+
+/** Drives the app the way a user does: launcher activity, the intro's notice and permissions, then the screens. */
+public final class AppDriver {
+    public static final String[] PERMISSIONS = {Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS};
+
+    /** Any free port: CONFIG_SET makes the app read its base URL again. */
+    public static final int PORT = 0;
+
+    private AppDriver() {
+    }
+
+    /** Starts a fresh server stand-in (seed data) and points the app at it as CONFIG_SET does. */
+    public static StubServer useServer() {
+        StubServer server = StubServer.start(PORT);
+        configSet(server.baseUrl());
+        return server;
+    }
+
+    public static void configSet(String serverUrl) {
+        Intent intent = new Intent("kr.co.solnelix.CONFIG_SET");
+        intent.putExtra("PACKAGE", app().getPackageName());
+        intent.putExtra("SERVER", serverUrl);
+        new ConfigReceiverYJH().onReceive(app(), intent);
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs the main looper, moving the clock in small steps, until the condition holds or the deadline passes. */
+    public static void idleUntil(BooleanSupplier condition, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the app run for a while (network replies, delayed posts). */
+    public static void settle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        idleUntil(() -> System.currentTimeMillis() > end, ms + 10_000);
+    }
+
+    /** The newest showing dialog that holds the view, or null. */
+    public static View dialogView(int viewId) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            View v = dialogs.get(i).isShowing() ? dialogs.get(i).findViewById(viewId) : null;
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    /** Waits for a showing dialog with the view and taps it. */
+    public static void tapInDialog(int viewId) {
+        idleUntil(() -> dialogView(viewId) != null, 20_000);
+        dialogView(viewId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the launcher activity, taps agree on the permission notice and grants what it asks for. */
+    public static IntroActivity startIntro() {
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        intro.findViewById(R.id.tvAgree).performClick();
+        shadowOf(app()).grantPermissions(PERMISSIONS);
+        int[] granted = {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED};
+        intro.onRequestPermissionsResult(shadowOf(intro).getLastRequestedPermission().requestCode, PERMISSIONS, granted);
+        return intro;
+    }
+
+    /** The whole start: intro, then the main screen it opens. */
+    public static MainActivity startApp() {
+        IntroActivity intro = startIntro();
+        return follow(intro, MainActivity.class, 20_000);
+    }
+
+    /** Waits for from to start an activity of the given class and opens it with the same intent. */
+    public static <T extends Activity> T follow(Activity from, Class<T> cls, long timeoutMs) {
+        Intent[] found = new Intent[1];
+        idleUntil(() -> {
+            Intent next;
+            while ((next = shadowOf(from).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && cls.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        }, timeoutMs);
+        assertNotNull(found[0]);
+        return Robolectric.buildActivity(cls, found[0]).setup().get();
+    }
+}
