@@ -183,7 +183,7 @@ final class MemberApi {
         int ny = r.i("alarm_agree_ny", -1);
         if (ny != 0 && ny != 1) throw err("1001", "알림 동의 값이 올바르지 않습니다.");
         m.alarmPushNy = ny == 1 ? "Y" : "N";
-        m.pushNoticeNy = "Y";
+        m.pushNoticeNy = "N"; // consent sent: the app asks again only while push_notice_ny is "Y"
         m.alarmPushDatetime = s().nowStr();
         return o("mdpo_mod_datetime", m.alarmPushDatetime);
     }

@@ -32,7 +32,7 @@
  * -Djdk.net.hosts.file=<file mapping the four hosts to 127.0.0.1>.
  *
  * Test code: StubServer.start(port) / stop(), baseUrl(), setBillingPaid(..), lastSmsCode(..),
- * approveSimpleCert(..), admin(action, json).
+ * approveSimpleCert(..), admin(action, json), calls(apiName) (how often the app called an endpoint).
  */
 package stubserver;
 
@@ -127,6 +127,7 @@ public final class StubServer {
     private final String dataPath;
     private final Map<String, Handler> api = new HashMap<>();
     private final Map<String, Handler> admin = new HashMap<>();
+    private final Map<String, Integer> calls = new java.util.concurrent.ConcurrentHashMap<>();
     private HttpServer http;
     private HttpsServer https;
     private ExecutorService pool;
@@ -209,6 +210,8 @@ public final class StubServer {
     }
 
     public static StubServer current() { return current; }
+    /** How many times the app has called this API endpoint (e.g. "appMemberLogout") since start. */
+    public int calls(String name) { return calls.getOrDefault(name, 0); }
     public int port() { return http.getAddress().getPort(); }
     /** The value for the app's pref SERVER (no trailing slash; a trailing slash also works). */
     public String baseUrl() { return "http://127.0.0.1:" + port(); }
@@ -280,6 +283,7 @@ public final class StubServer {
 
     private void serveApi(HttpExchange ex, Req r) throws IOException {
         String name = r.path.substring("/userapprest/".length());
+        calls.merge(name, 1, Integer::sum);
         Map<String, Object> out = o("result", "0000", "resultMessage", "정상 처리되었습니다.", "encryption", false);
         int status = 200;
         try {

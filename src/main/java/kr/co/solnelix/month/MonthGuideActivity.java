@@ -32,7 +32,7 @@ public class MonthGuideActivity extends BaseActivity {
             MonthGuideYonginActivityBinding binding = (MonthGuideYonginActivityBinding) setView(R.layout.month_guide_yongin_activity);
 
             binding.tvRequest.setOnClickListener(view -> {
-                // Taps do nothing unless isLogin returns true.
+                // Taps open the login screen unless isLogin returns true.
                 if (UtilYJH.isLogin(mContext))
                     UtilYJH.startActivity(mContext, WaitingActivity.class);
             });

@@ -34,7 +34,7 @@ public class MonthNoDataLayout extends LinearLayoutCompat {
 
         B.tvTitle.setText(mNoDataVo.title);
 
-        // The tap does nothing unless the user is logged in. Otherwise the flavor check chooses
+        // The tap opens the login screen unless the user is logged in. Otherwise the flavor check chooses
         // between buying a product and joining the waiting list.
         B.tvRequest.setOnClickListener(v -> {
             if (UtilYJH.isLogin(mContext)) {
