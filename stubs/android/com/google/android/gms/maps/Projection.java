@@ -67,6 +67,16 @@ public final class Projection {
         return new LatLng(latOf(worldYAt(sx, sy)), lngOf(unwrappedWorldX(sx, sy)));
     }
 
+    /** The screen pixel (from the map view's top left) where the point shows. */
+    public android.graphics.Point toScreenLocation(LatLng point) {
+        double dx = worldX(point.longitude) - centerX;
+        double dy = worldY(point.latitude) - centerY;
+        double b = Math.toRadians(camera.bearing);
+        double sx = dx * Math.cos(b) + dy * Math.sin(b) + width / 2.0;
+        double sy = -dx * Math.sin(b) + dy * Math.cos(b) + height / 2.0;
+        return new android.graphics.Point((int) Math.round(sx), (int) Math.round(sy));
+    }
+
     public VisibleRegion getVisibleRegion() {
         LatLng farLeft = at(0, 0);
         LatLng farRight = at(width, 0);

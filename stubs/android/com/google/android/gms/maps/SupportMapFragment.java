@@ -1,5 +1,5 @@
 // Stand-in for Google Maps' SupportMapFragment (Google Play services is not on these machines): a
-// real androidx Fragment whose view is a plain, empty FrameLayout. getMapAsync hands over this
+// real androidx Fragment whose view is a MapCanvasView (no tiles). getMapAsync hands over this
 // fragment's GoogleMap, posted on the main looper, once the fragment's view exists.
 package com.google.android.gms.maps;
 
@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
@@ -31,7 +30,7 @@ public class SupportMapFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FrameLayout view = new FrameLayout(inflater.getContext());
+        MapCanvasView view = new MapCanvasView(inflater.getContext());
         view.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         if (map == null) {
@@ -39,6 +38,7 @@ public class SupportMapFragment extends Fragment {
         } else {
             map.attachView(view);
         }
+        view.setMap(map);
         return view;
     }
 
