@@ -21,6 +21,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kr.co.solnelix.base.BaseLoading;
 import kr.co.solnelix.main.MainActivity;
 import kr.co.solnelix.util.config.ConfigReceiverYJH;
 import stubserver.StubServer;
@@ -38,6 +39,7 @@ public final class AppDriver {
 
     /** Starts a fresh server stand-in (seed data) and points the app at it as CONFIG_SET does. */
     public static StubServer useServer() {
+        BaseLoading.isEnableDismiss.clear(); // process-wide count; a request left in flight by an earlier test keeps it
         StubServer server = StubServer.start(PORT);
         configSet(server.baseUrl());
         return server;

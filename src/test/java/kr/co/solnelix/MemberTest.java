@@ -24,7 +24,6 @@ import java.net.ServerSocket;
 import java.util.List;
 import java.util.Map;
 
-import kr.co.solnelix.base.BaseLoading;
 import kr.co.solnelix.main.MainActivity;
 import kr.co.solnelix.member.LoginActivity;
 import kr.co.solnelix.member.modify.alarm.AlarmActivity;
@@ -40,7 +39,6 @@ public class MemberTest {
     @Before
     public void setUp() {
         server = AppDriver.useServer();
-        BaseLoading.isEnableDismiss.clear(); // process-wide count; a request left in flight by an earlier test keeps it
     }
 
     @After
@@ -58,7 +56,7 @@ public class MemberTest {
         AppDriver.tapInDialog(R.id.tvOk);
         AppDriver.idleUntil(login::isFinishing, 20_000);
         assertEquals("Y", SharedYJH.getUser(login).user_info.memb_alarm_push_ny);
-        assertTrue(UtilYJH.isLogin(login));
+        assertTrue(UtilYJH.isLogin(AppDriver.app()));
         assertEquals("홍길동", SharedYJH.getMembName(login));
     }
 
@@ -88,7 +86,7 @@ public class MemberTest {
         LoginActivity login = typeLogin("tester1", "Wrong999!", true);
         assertEquals(login.getString(R.string.login_error), shownMessage());
         assertEquals(1, ((Number) member("tester1").get("failCount")).intValue());
-        assertFalse(UtilYJH.isLogin(login));
+        assertFalse(UtilYJH.isLogin(AppDriver.app()));
         assertFalse(SharedYJH.getBoolean(login, "BOOL_LOGIN"));
         assertFalse(login.isFinishing());
     }
@@ -111,7 +109,7 @@ public class MemberTest {
         login.findViewById(R.id.tvLogin).performClick();
         AppDriver.tapInDialog(R.id.tvCancel);
         AppDriver.idleUntil(login::isFinishing, 20_000);
-        assertTrue(UtilYJH.isLogin(login));
+        assertTrue(UtilYJH.isLogin(AppDriver.app()));
     }
 
     /** J1: saved auto-login logs in at start (then the token is sent); a refused saved login is cleared. */
@@ -123,7 +121,7 @@ public class MemberTest {
         SharedYJH.setString(AppDriver.app(), "GOYANG_USER_PWD", "Test5678!");
         MainActivity main = AppDriver.startApp();
         assertEquals(1, server.calls("appMemberLogin"));
-        assertTrue(UtilYJH.isLogin(main));
+        assertTrue(UtilYJH.isLogin(AppDriver.app()));
         assertEquals(View.VISIBLE, main.findViewById(R.id.llTrueLogin).getVisibility());
         assertEquals("김철수", ((TextView) main.findViewById(R.id.tvUserName)).getText().toString());
         String token = SharedYJH.getString(main, "FCM_TOKEN");
@@ -132,7 +130,7 @@ public class MemberTest {
         SharedYJH.setString(AppDriver.app(), "GOYANG_USER_PWD", "Changed99!");
         MainActivity refused = AppDriver.follow(Robolectric.buildActivity(IntroActivity.class).setup().get(), MainActivity.class, 20_000);
         assertEquals(2, server.calls("appMemberLogin"));
-        assertFalse(UtilYJH.isLogin(refused));
+        assertFalse(UtilYJH.isLogin(AppDriver.app()));
         assertFalse(SharedYJH.getBoolean(refused, "BOOL_LOGIN"));
         assertEquals("", SharedYJH.getString(refused, "GOYANG_USER"));
         assertEquals(View.VISIBLE, refused.findViewById(R.id.llFalseLogin).getVisibility());
@@ -150,7 +148,7 @@ public class MemberTest {
         AppDriver.idleUntil(() -> main.findViewById(R.id.llFalseLogin).getVisibility() == View.VISIBLE, 20_000);
         assertEquals(1, server.calls("appMemberLogout"));
         assertEquals(View.GONE, main.findViewById(R.id.llTrueLogin).getVisibility());
-        assertFalse(UtilYJH.isLogin(main));
+        assertFalse(UtilYJH.isLogin(AppDriver.app()));
         assertFalse(SharedYJH.getBoolean(main, "AUTO_LOGIN"));
         assertEquals("", SharedYJH.getString(main, "GOYANG_USER"));
     }

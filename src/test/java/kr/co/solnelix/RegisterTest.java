@@ -98,7 +98,7 @@ public class RegisterTest {
         tap(car, R.id.llBottom);
         tapDialog("회원가입이 완료", R.id.tvCancel);
 
-        assertTrue(UtilYJH.isLogin(car));
+        assertTrue(UtilYJH.isLogin(AppDriver.app()));
         assertEquals("newuser77", SharedYJH.getMembId(car));
         assertEquals(MainActivity.class.getName(), started(car));
         Map<?, ?> m = (Map<?, ?>) server.admin("member", "{\"userId\":\"newuser77\"}");
@@ -187,7 +187,7 @@ public class RegisterTest {
 
         LoginActivity login = AppDriver.follow(pwd, LoginActivity.class, T);
         login(login, "tester2", "Changed55!", PUSH);
-        assertTrue(UtilYJH.isLogin(login));
+        assertTrue(UtilYJH.isLogin(AppDriver.app()));
     }
 
     @Test
@@ -200,12 +200,12 @@ public class RegisterTest {
         tap(un, R.id.llBottom);
         tapDialog(un.getString(R.string.unregister_check), R.id.tvOk);
         tapDialog("회원 탈퇴", R.id.tvOk);
-        assertFalse(UtilYJH.isLogin(un));
+        assertFalse(UtilYJH.isLogin(AppDriver.app()));
         assertEquals(MainActivity.class.getName(), started(un));
 
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login(again, "tester2", "Test5678!", again.getString(R.string.login_error));
-        assertFalse(UtilYJH.isLogin(again));
+        assertFalse(UtilYJH.isLogin(AppDriver.app()));
     }
 
     private FindActivity openFind() {

@@ -436,9 +436,9 @@ public class BaseActivity extends AppCompatActivity {
                     String json = GsonYJH.getString(integrateData);
                     intent.putExtra("data", json);
 
-                    // The integrated-member result goes back to the caller as RESULT_OK, with the
-                    // JSON under "data".
-                    setResult(RESULT_OK, intent);
+                    // The integrated-member result goes back to the caller as 1003
+                    // (ParamYJH.REGISTER_IPARKING, what the callers read), with the JSON under "data".
+                    setResult(1003, intent);
                     finish();
                 }
                 break;

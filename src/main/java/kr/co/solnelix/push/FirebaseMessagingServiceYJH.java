@@ -75,9 +75,10 @@ public class FirebaseMessagingServiceYJH extends FirebaseMessagingService {
 
             PendingIntent pendingIntent;
             // Android 12 (API 31) and later require a PendingIntent to declare its mutability
-            // explicitly, so the flag differs by version.
+            // explicitly, so the flag differs by version. FLAG_UPDATE_CURRENT puts this push's
+            // "data" into the PendingIntent an earlier push already created.
             if(Build.VERSION.SDK_INT>=31){
-                pendingIntent = PendingIntent.getActivity(this, 0 , intent, PendingIntent.FLAG_MUTABLE);
+                pendingIntent = PendingIntent.getActivity(this, 0 , intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             }else{
                 pendingIntent = PendingIntent.getActivity(this, 0 , intent, PendingIntent.FLAG_ONE_SHOT);
             }

@@ -184,7 +184,7 @@ public class ConnYJH extends UrlYJH {
 
     public static void searchKeyword(final Context mContext, String pstrKeyword, int pintPage, String pstrSort, final IConn listener) {
         Retrofit mRetrofit = new Retrofit.Builder()
-                .baseUrl("")
+                .baseUrl("https://dapi.kakao.com")
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .client(RetrofitManager.getKakaoClient(mContext))
                 .build();

@@ -148,6 +148,11 @@ public class ReduceAddActivity extends BaseActivity implements IPermission, IRed
         super.activityForResult(activityResult);
         int resultCode = activityResult.getResultCode();
         Intent data = activityResult.getData();
+        // The crop screen answers RESULT_OK with its output Uri; 6709 (Crop.REQUEST_CROP) is a
+        // request code the launcher hides, so the crop answer is routed to the 6709 branch here.
+        if (resultCode == Activity.RESULT_OK && data != null && Crop.getOutput(data) != null) {
+            resultCode = 6709;
+        }
 
         switch (resultCode) {
             // A result with a data string is treated as a picked file and resolved to a path.
