@@ -15,8 +15,7 @@
  *   cancelTicket  {ppsl_seq, refund?}          cancel a paid ticket (refund defaults to the price)
  *   answerQna     {qna_seq, answer}            operator answers a question
  *   vaccDeposit   {account, amount?}           money paid into a virtual account
- *   portalPay     {reservedID}                 the user pays on the portal page (needs billing paid)
- *   billing       {paid: true|false}           TESTS ONLY: the card billing switch (default refused)
+ *   portalPay     {reservedID}                 the user pays on the portal page (refused, E299, while billing is unpaid)
  *   clock         {advanceSeconds} | {offsetSeconds}   move the stand-in's clock
  *   member        {userId}                     a member's stored state (for checks)
  *   reset         {}                           reload the data file, drop runtime state
@@ -57,7 +56,6 @@ final class Admin {
             Store.Reservation res = srv.month.payReservation(need(r, "reservedID"));
             return o("reservedID", res.id, "status", res.status, "paidAt", res.paidAt, "returnUrl", res.callbackUrl + "?reservedID=" + res.id);
         });
-        m.put("billing", r -> { s().billingPaid = r.bool("paid"); return o("billingPaid", s().billingPaid); });
         m.put("clock", this::clock);
         m.put("member", this::member);
         m.put("reset", r -> { srv.reset(); return null; });

@@ -6,8 +6,8 @@
  *   waiting applications (rank = order of application per product), season tickets (ppsl) in the
  *   states TOBE_PAID -> PAID | EXPIRED (pay-by date passed) and PAID -> CANCELLED (refund), the
  *   partner-card payment, virtual accounts, the payment portal's reservations, unpaid fees by car.
- * Billing: card payments (portal, partner card) are refused until the billing switch is set to paid
- * (admin request "billing" or StubServer.setBillingPaid, tests only).
+ * Billing: card payments (portal, partner card) are refused while Store.billingPaid is false, which
+ * no request can change; only test code (same package) sets it.
  *
  * Result codes (besides 0000 and the 1001/1002/2010 of MemberApi):
  *   7007 already applied for this product (or holding it)   7008 car type differs from the product's

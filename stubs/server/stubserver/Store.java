@@ -151,7 +151,7 @@ final class Store {
     final List<Sms> smsOutbox = new ArrayList<>();
     final Map<String, Reservation> reservations = new HashMap<>();
     final Map<String, Upload> uploads = new HashMap<>();
-    /** Card billing of the portal and of the partner card: refused until a test or admin sets it to paid. */
+    /** Card billing of the portal and of the partner card: refused unless test code sets it (no request can). */
     volatile boolean billingPaid;
     /** Clock offset in ms, moved by the admin "clock" action (to let sessions and pay-by dates expire). */
     volatile long clockOffset;

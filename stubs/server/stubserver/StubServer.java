@@ -31,8 +31,10 @@
  * and the app's JVM gets -Djavax.net.ssl.trustStore=target/stub/stub-truststore.p12 plus
  * -Djdk.net.hosts.file=<file mapping the four hosts to 127.0.0.1>.
  *
- * Test code: StubServer.start(port) / stop(), baseUrl(), setBillingPaid(..), lastSmsCode(..),
- * approveSimpleCert(..), admin(action, json), calls(apiName) (how often the app called an endpoint).
+ * Test code: StubServer.start(port) / stop(), baseUrl(), lastSmsCode(..), approveSimpleCert(..),
+ * admin(action, json), calls(apiName) (how often the app called an endpoint). Card billing (portal,
+ * partner card) always answers unpaid; only code among the tests (same package,
+ * src/test/java/stubserver) can set Store.billingPaid.
  */
 package stubserver;
 
@@ -223,14 +225,6 @@ public final class StubServer {
 
     // ------------------------------------------------------------------ test helpers (also reachable as admin requests)
 
-    /** The billing switch: card payments (portal, partner card) are refused until this is true. Tests only. */
-    public void setBillingPaid(boolean paid) { db.billingPaid = paid; }
-    /** The same switch on the running stand-in (tests only). */
-    public static void billingPaidForTests(boolean paid) {
-        StubServer s = current;
-        if (s == null) throw new IllegalStateException("stub server not started");
-        s.setBillingPaid(paid);
-    }
     /** Code of the last SMS sent to this phone (digits or with hyphens), or null. */
     public String lastSmsCode(String phone) {
         synchronized (db) {
