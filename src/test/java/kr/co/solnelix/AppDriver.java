@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -23,6 +24,7 @@ import java.util.function.BooleanSupplier;
 
 import kr.co.solnelix.base.BaseLoading;
 import kr.co.solnelix.main.MainActivity;
+import kr.co.solnelix.member.LoginActivity;
 import kr.co.solnelix.util.config.ConfigReceiverYJH;
 import stubserver.StubServer;
 
@@ -92,6 +94,15 @@ public final class AppDriver {
         idleUntil(() -> dialogView(viewId) != null, 20_000);
         dialogView(viewId).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Logs in on the login screen as a user does, answering the push consent question with yes. */
+    public static void login(LoginActivity login, String id, String pwd) {
+        ((EditText) login.findViewById(R.id.etId)).setText(id);
+        ((EditText) login.findViewById(R.id.etPwd)).setText(pwd);
+        login.findViewById(R.id.tvLogin).performClick();
+        tapInDialog(R.id.tvOk);
+        idleUntil(login::isFinishing, 20_000);
     }
 
     /** Opens the launcher activity, taps agree on the permission notice and grants what it asks for. */

@@ -98,12 +98,7 @@ public class BoardTest {
     /** Logs in through the drawer's login button. */
     static void login(MainActivity main, String id, String pwd) {
         main.findViewById(R.id.tvLogin).performClick();
-        LoginActivity login = AppDriver.follow(main, LoginActivity.class, 10_000);
-        ((EditText) login.findViewById(R.id.etId)).setText(id);
-        ((EditText) login.findViewById(R.id.etPwd)).setText(pwd);
-        login.findViewById(R.id.tvLogin).performClick();
-        AppDriver.tapInDialog(R.id.tvOk);
-        AppDriver.idleUntil(login::isFinishing, 20_000);
+        AppDriver.login(AppDriver.follow(main, LoginActivity.class, 10_000), id, pwd);
     }
 
     @Test

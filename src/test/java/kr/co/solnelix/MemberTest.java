@@ -49,13 +49,9 @@ public class MemberTest {
     @Test
     public void loginWithSeededMember() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.etId)).setText("tester1");
-        ((EditText) login.findViewById(R.id.etPwd)).setText("Test1234!");
-        login.findViewById(R.id.tvLogin).performClick();
-        System.out.println("TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        AppDriver.tapInDialog(R.id.tvOk);
-        AppDriver.idleUntil(login::isFinishing, 20_000);
+        AppDriver.login(login, "tester1", "Test1234!");
         assertEquals("Y", SharedYJH.getUser(login).user_info.memb_alarm_push_ny);
+        assertEquals("Y", member("tester1").get("alarmPushNy"));
         assertTrue(UtilYJH.isLogin(AppDriver.app()));
         assertEquals("홍길동", SharedYJH.getMembName(login));
     }

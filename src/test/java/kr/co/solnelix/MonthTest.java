@@ -70,7 +70,7 @@ public class MonthTest {
         gnb(main, "정기권 신청안내");
         MonthGuideActivity guide = AppDriver.follow(main, MonthGuideActivity.class, 20_000);
         guide.findViewById(R.id.tvRequest).performClick();
-        login(AppDriver.follow(guide, LoginActivity.class, 20_000), "tester1", "Test1234!");
+        AppDriver.login(AppDriver.follow(guide, LoginActivity.class, 20_000), "tester1", "Test1234!");
         guide.findViewById(R.id.tvRequest).performClick();
         WaitingActivity waiting = AppDriver.follow(guide, WaitingActivity.class, 20_000);
         assertEquals(2, ((TabLayout) waiting.findViewById(R.id.stTab)).getTabCount());
@@ -126,17 +126,9 @@ public class MonthTest {
         assertEquals(2, (int) ranks.get("화정역 주간 정기권(중소형)"));
     }
 
-    static void login(LoginActivity login, String id, String pw) {
-        ((EditText) login.findViewById(R.id.etId)).setText(id);
-        ((EditText) login.findViewById(R.id.etPwd)).setText(pw);
-        login.findViewById(R.id.tvLogin).performClick();
-        AppDriver.tapInDialog(R.id.tvOk);
-        AppDriver.idleUntil(login::isFinishing, 20_000);
-    }
-
     /** Logs in on the login screen (auto login kept), then starts the app. */
     static MainActivity loggedIn(String id, String pw) {
-        login(Robolectric.buildActivity(LoginActivity.class).setup().get(), id, pw);
+        AppDriver.login(Robolectric.buildActivity(LoginActivity.class).setup().get(), id, pw);
         return AppDriver.startApp();
     }
 

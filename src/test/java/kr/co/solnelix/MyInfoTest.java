@@ -63,12 +63,8 @@ public class MyInfoTest {
     /** Logs in as LoginActivity does (auto login on), then opens main and the GNB's my-info row. */
     static ModifyActivity myInfo() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.etId)).setText("tester1");
-        ((EditText) login.findViewById(R.id.etPwd)).setText("Test1234!");
         ((CheckBox) login.findViewById(R.id.cbAutoLogin)).setChecked(true);
-        login.findViewById(R.id.tvLogin).performClick();
-        tapInDialog(R.id.tvOk);
-        idleUntil(login::isFinishing, 20_000);
+        AppDriver.login(login, "tester1", "Test1234!");
         MainActivity main = AppDriver.startApp();
         main.findViewById(R.id.tvModify).performClick();
         return follow(main, ModifyActivity.class, 20_000);

@@ -61,7 +61,7 @@ public class PaymentTest {
 
     @Test
     public void cardPaymentIsRefusedUntilBillingIsPaid() {
-        login("tester1", "Test1234!");
+        AppDriver.login(Robolectric.buildActivity(LoginActivity.class).setup().get(), "tester1", "Test1234!");
         PaymentActivity pay = openPayment();
         assertEquals("80,000원", text(pay, R.id.tvTotalPrice));
         assertEquals(View.GONE, pay.findViewById(R.id.llIParking).getVisibility());
@@ -94,7 +94,7 @@ public class PaymentTest {
 
     @Test
     public void partnerCardIsRefusedUntilBillingIsPaid() {
-        login("tester3", "Test9012!");
+        AppDriver.login(Robolectric.buildActivity(LoginActivity.class).setup().get(), "tester3", "Test9012!");
         PaymentActivity pay = openPayment();
         assertEquals(View.VISIBLE, pay.findViewById(R.id.llIParking).getVisibility());
         AppDriver.idleUntil(() -> AppDriver.dialogView(R.id.tvMessage) != null, 20_000);
@@ -112,7 +112,7 @@ public class PaymentTest {
     @Test
     public void virtualAccountIsIssuedAndSaved() {
         MyMonthTest.MediaStand media = Robolectric.setupContentProvider(MyMonthTest.MediaStand.class, MediaStore.AUTHORITY);
-        login("tester1", "Test1234!");
+        AppDriver.login(Robolectric.buildActivity(LoginActivity.class).setup().get(), "tester1", "Test1234!");
         PaymentActivity pay = openPayment((PaymentActivity p) -> p.findViewById(R.id.llVirtual).performClick());
         PaymentVirtualActivity virt = AppDriver.follow(pay, PaymentVirtualActivity.class, 20_000);
         String account = text(virt, R.id.tvAccount);
@@ -173,15 +173,6 @@ public class PaymentTest {
 
 
     interface Step { void run(PaymentActivity p); }
-
-    private static void login(String id, String pwd) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.etId)).setText(id);
-        ((EditText) login.findViewById(R.id.etPwd)).setText(pwd);
-        login.findViewById(R.id.tvLogin).performClick();
-        AppDriver.tapInDialog(R.id.tvOk);
-        AppDriver.idleUntil(login::isFinishing, 20_000);
-    }
 
     /** The ticket to pay from the pay-schedule list, agreed and paid with the method the screen selects. */
     private static PaymentActivity openPayment() {
