@@ -66,9 +66,10 @@ public class PassPushTest {
     public void parkingPassAsksLoginThenLink() {
         MainActivity main = AppDriver.startApp();
         ParkingPassActivity pass = openPass(main);
-        assertEquals(LoginActivity.class.getName(), shadowOf(pass).getNextStartedActivity().getComponent().getClassName());
-        login(main, "tester1", "Test1234!");
-        pass = openPass(main);
+        Intent toLogin = shadowOf(pass).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
+        AppDriver.login(Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get(), "tester1", "Test1234!");
+        shadowOf(pass).receiveResult(toLogin, Activity.RESULT_OK, null);
         AppDriver.tapInDialog(R.id.tvOk);
         assertEquals(RegisterIParkingActivity.class.getName(), shadowOf(pass).getNextStartedActivity().getComponent().getClassName());
     }

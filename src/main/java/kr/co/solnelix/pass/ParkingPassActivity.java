@@ -59,7 +59,7 @@ public class ParkingPassActivity extends BaseActivity {
                 }
             }
         } else {
-            // The login result comes back through activityForResult, where code 1007 re-runs this
+            // The login result comes back through activityForResult, where RESULT_OK re-runs this
             // method with the updated state.
             UtilYJH.startActivityForResult(mContext, LoginActivity.class, getResult);
         }
@@ -147,8 +147,9 @@ public class ParkingPassActivity extends BaseActivity {
                             }
                         });
                 break;
-            case 1007:
-                // Repeats every check so the next step follows the refreshed login or link state.
+            case RESULT_OK:
+                // The login screen answers RESULT_OK. Repeats every check so the next step follows
+                // the refreshed login or link state.
                 goSetting();
                 break;
         }
