@@ -365,7 +365,7 @@ final class MemberApi {
         String[] ph = split(phone); m.mobile1 = ph[0]; m.mobile2 = ph[1]; m.mobile3 = ph[2];
         m.emailId = r.str("emailId"); m.emailDomain = r.str("emailDomain"); m.zipcode = r.str("zipCode");
         m.addr1 = r.str("addr1"); m.addr2 = r.str("addr2") == null ? "" : r.str("addr2"); m.smsAgree = r.i("smsAgreeNy") == 1 ? 1 : 0;
-        m.ci = ci; m.birth = cert.birth; m.pushNoticeNy = "N"; m.regDate = s.todayStr(); m.pwdChangeDate = s.todayStr();
+        m.ci = ci; m.birth = cert.birth; m.pushNoticeNy = "Y"; // consent not asked yet m.regDate = s.todayStr(); m.pwdChangeDate = s.todayStr();
         int memberDup = 0;
         for (Member x : s.d.members) if (!x.withdrawn && x.phone().equals(phone)) memberDup = 1;
         s.d.members.add(m);

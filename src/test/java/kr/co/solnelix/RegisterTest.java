@@ -96,6 +96,7 @@ public class RegisterTest {
         ((InputTextLayout) car.findViewById(R.id.llType)).B.etInput.performClick();
         pickInList("소중형");
         tap(car, R.id.llBottom);
+        tapDialog("알림을 받으시겠습니까", R.id.tvOk);
         tapDialog("회원가입이 완료", R.id.tvCancel);
 
         assertTrue(UtilYJH.isLogin(AppDriver.app()));
@@ -103,6 +104,7 @@ public class RegisterTest {
         assertEquals(MainActivity.class.getName(), started(car));
         Map<?, ?> m = (Map<?, ?>) server.admin("member", "{\"userId\":\"newuser77\"}");
         assertEquals("10587", m.get("zipcode"));
+        assertEquals("Y", m.get("alarmPushNy"));
         assertEquals(1, m.get("smsAgree"));
         assertTrue(String.valueOf(m.get("cars")).contains("bcar_num=78아1234, bcar_vehicle_cd=2,"));
     }
