@@ -89,18 +89,29 @@ public final class AppDriver {
         return null;
     }
 
+    /** Taps the view as a finger does: fails unless it is shown and has a width and height, then clicks it. */
+    public static void tap(View view) {
+        assertNotNull(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            fail("can't tap " + view + ": shown " + view.isShown()
+                    + ", " + view.getWidth() + "x" + view.getHeight());
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Waits for a showing dialog with the view and taps it. */
     public static void tapInDialog(int viewId) {
         idleUntil(() -> dialogView(viewId) != null, 20_000);
-        dialogView(viewId).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(dialogView(viewId));
     }
 
     /** Logs in on the login screen as a user does, answering the push consent question with yes. */
     public static void login(LoginActivity login, String id, String pwd) {
         ((EditText) login.findViewById(R.id.etId)).setText(id);
         ((EditText) login.findViewById(R.id.etPwd)).setText(pwd);
-        login.findViewById(R.id.tvLogin).performClick();
+        tap(login.findViewById(R.id.tvLogin));
         tapInDialog(R.id.tvOk);
         idleUntil(login::isFinishing, 20_000);
     }
@@ -108,7 +119,7 @@ public final class AppDriver {
     /** Opens the launcher activity, taps agree on the permission notice and grants what it asks for. */
     public static IntroActivity startIntro() {
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
-        intro.findViewById(R.id.tvAgree).performClick();
+        tap(intro.findViewById(R.id.tvAgree));
         shadowOf(app()).grantPermissions(PERMISSIONS);
         int[] granted = {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED};
         intro.onRequestPermissionsResult(shadowOf(intro).getLastRequestedPermission().requestCode, PERMISSIONS, granted);
