@@ -61,9 +61,9 @@ if [ ! -f "$T/resources.ap_" ] || [ -n "$newest" ]; then
 fi
 
 # The fixed https hosts that the code names resolve to this machine, where the server stand-in listens.
-printf "${STUB_IP:-127.0.0.1} %s\n" localhost base-server.example park.example www.pay-portal.example dapi.kakao.com > "$T/hosts"
+printf "${STUB_IP:-127.0.0.1} %s\n" localhost base-server.example park.example www.pay-portal.example dapi.kakao.com terms.example > "$T/hosts"
 if [ ! -f "$T/stub.jks" ]; then
   keytool -genkeypair -keystore "$T/stub.jks" -storepass changeit -keypass changeit -alias stub -keyalg RSA \
     -keysize 2048 -validity 3650 -dname CN=base-server.example \
-    -ext SAN=dns:base-server.example,dns:park.example,dns:www.pay-portal.example,dns:dapi.kakao.com,dns:localhost,ip:127.0.0.1 >/dev/null 2>&1
+    -ext SAN=dns:base-server.example,dns:park.example,dns:www.pay-portal.example,dns:dapi.kakao.com,dns:terms.example,dns:localhost,ip:127.0.0.1 >/dev/null 2>&1
 fi

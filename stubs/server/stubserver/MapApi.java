@@ -153,7 +153,7 @@ final class MapApi {
                 "imageList", images, "park_type_cd", l.typeCd, "park_type_cd_name", Store.typeName(l.typeCd),
                 "park_basic_interval_minute_cd", l.basicMin, "park_basic_interval_minute_cd_name", String.valueOf(l.basicMin),
                 "park_additional_interval_minute_cd", l.addMin, "park_additional_interval_minute_cd_name", String.valueOf(l.addMin),
-                "sync_park_seq", 0, "checkZoomLevel", 0));
+                "sync_park_seq", l.syncParkSeq, "checkZoomLevel", 0));
         return out;
     }
 

@@ -27,7 +27,8 @@
  *
  * Password rule checked here (the app's): 8-20 printable ASCII characters with a letter, a digit and a symbol.
  * Carrier codes accepted: SKT, KTF, LGT, SKM, KTM, LGM; a person of the seeded carrier register must match
- * name (and carrier / birth date when the register has them).
+ * name (and carrier / birth date when the register has them). A number the register lacks gets the CI of the
+ * register's person of that name (and birth date), or one made from the name: a CI never hangs on the number.
  */
 package stubserver;
 
@@ -220,7 +221,7 @@ final class MemberApi {
         c.ordrIdxx = s.nowDt().format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss")) + digits(6);
         c.perCertNo = hex(10);
         c.authTxId = simple ? "TX" + hex(12) : null;
-        c.ci = p != null && p.ci != null ? p.ci : Store.sha("CI|" + c.name + "|" + phone);
+        c.ci = p != null && p.ci != null ? p.ci : personCi(c.name, birth);
         c.expiresAt = s.now() + s.d.settings.certExpirySeconds * 1000L;
         if (!simple) {
             c.code = digits(6);
@@ -243,6 +244,13 @@ final class MemberApi {
             case "IPARKING" -> o("comm_id", c.carrier, "ordr_idxx", c.ordrIdxx, "per_cert_no", c.perCertNo, "userName", c.name);
             default -> o("user_name", c.name, "comm_id", c.carrier, "per_cert_no", c.perCertNo, "ordr_idxx", c.ordrIdxx);
         };
+    }
+
+    /** The CI of a person whose number the register lacks: found by name (and birth date when given), never by the number. */
+    String personCi(String name, String birth) {
+        String b6 = birth.length() == 8 ? birth.substring(2) : birth;
+        for (Person x : s().d.persons) if (x.ci != null && x.name.equals(name) && (b6.isEmpty() || Store.digits(x.birth).endsWith(b6))) return x.ci;
+        return Store.sha("CI|" + name);
     }
 
     /** Common confirm checks: the session, its identity, expiry, and the carrier-app approval or the SMS code. */
@@ -365,7 +373,7 @@ final class MemberApi {
         String[] ph = split(phone); m.mobile1 = ph[0]; m.mobile2 = ph[1]; m.mobile3 = ph[2];
         m.emailId = r.str("emailId"); m.emailDomain = r.str("emailDomain"); m.zipcode = r.str("zipCode");
         m.addr1 = r.str("addr1"); m.addr2 = r.str("addr2") == null ? "" : r.str("addr2"); m.smsAgree = r.i("smsAgreeNy") == 1 ? 1 : 0;
-        m.ci = ci; m.birth = cert.birth; m.pushNoticeNy = "Y"; // consent not asked yet m.regDate = s.todayStr(); m.pwdChangeDate = s.todayStr();
+        m.ci = ci; m.birth = cert.birth; m.pushNoticeNy = "Y"; m.regDate = s.todayStr(); m.pwdChangeDate = s.todayStr(); // push consent not asked yet
         int memberDup = 0;
         for (Member x : s.d.members) if (!x.withdrawn && x.phone().equals(phone)) memberDup = 1;
         s.d.members.add(m);

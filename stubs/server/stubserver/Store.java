@@ -71,6 +71,7 @@ final class Store {
         int seq; String name; String addr1; String addr2; double lat; double lon; int gu; String tableName = "PARK";
         String typeCd = "OFF_STREET"; String phone; int basicMin = 30; int basicPrice; int addMin = 10; int addPrice;
         int onedayPrice; int monthlyPrice; int freeNy; int total; int used; String countNy = "Y"; int images = 2;
+        int syncParkSeq; // the lot's number in the partner's system (0: none)
         Hours weekday = new Hours(), saturday = new Hours(), sunday = new Hours(); String desc;
         boolean isPublic() { return "PARK".equals(tableName); }
     }
@@ -109,6 +110,9 @@ final class Store {
 
     static final class Place { String name; String address; double x; double y; String category; }
 
+    /** An address point: road address (null where there is none), lot-number address, postcode. */
+    static final class Address { String road; String jibun; String zipcode; double x; double y; }
+
     static final class Popup { String popupKey; String image; String periodStart; String periodEnd; }
 
     static final class Settings {
@@ -125,7 +129,7 @@ final class Store {
         List<Waiting> waitings = new ArrayList<>(); List<Ticket> tickets = new ArrayList<>();
         List<Debt> debts = new ArrayList<>(); List<MobileTicket> mobileTickets = new ArrayList<>();
         List<Notice> notices = new ArrayList<>(); List<Faq> faqs = new ArrayList<>(); List<Qna> qnas = new ArrayList<>();
-        List<Place> places = new ArrayList<>(); Popup popup; Settings settings = new Settings();
+        List<Place> places = new ArrayList<>(); List<Address> addresses = new ArrayList<>(); Popup popup; Settings settings = new Settings();
     }
 
     // ------------------------------------------------------------------ runtime-only state

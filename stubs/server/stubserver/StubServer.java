@@ -8,7 +8,8 @@
  *   base-server.example      main API (/userapprest/<name>), web pages (/user/...), images
  *   park.example             front data (/user/JSON/userSiteNoticePopup.json), images
  *   www.pay-portal.example   payment portal (reservation, payment page, payment submit)
- *   dapi.kakao.com           keyword search (/v2/local/search/keyword.json)
+ *   dapi.kakao.com           keyword search (/v2/local/search/keyword.json), coord-to-address (/v2/local/geo/coord2address.json)
+ *   terms.example            terms pages (/user/html/terms/...)
  *
  * System properties:
  *   stub.port                 http port of the main listener (main() default 8089; args[0] wins)
@@ -24,12 +25,12 @@
  * The build makes the keystore and the app's trust store with keytool, e.g.:
  *   keytool -genkeypair -alias stub -keyalg RSA -keysize 2048 -validity 3650 -storetype PKCS12 \
  *     -keystore target/stub/stub-keystore.p12 -storepass changeit -keypass changeit -dname "CN=base-server.example" \
- *     -ext "SAN=dns:base-server.example,dns:park.example,dns:www.pay-portal.example,dns:dapi.kakao.com,ip:127.0.0.1"
+ *     -ext "SAN=dns:base-server.example,dns:park.example,dns:www.pay-portal.example,dns:dapi.kakao.com,dns:terms.example,ip:127.0.0.1"
  *   keytool -exportcert -rfc -alias stub -keystore target/stub/stub-keystore.p12 -storepass changeit -file target/stub/stub.pem
  *   keytool -importcert -noprompt -alias stub -file target/stub/stub.pem -storetype PKCS12 \
  *     -keystore target/stub/stub-truststore.p12 -storepass changeit
  * and the app's JVM gets -Djavax.net.ssl.trustStore=target/stub/stub-truststore.p12 plus
- * -Djdk.net.hosts.file=<file mapping the four hosts to 127.0.0.1>.
+ * -Djdk.net.hosts.file=<file mapping the five hosts to 127.0.0.1>.
  *
  * Test code: StubServer.start(port) / stop(), baseUrl(), lastSmsCode(..), approveSimpleCert(..),
  * admin(action, json), calls(apiName) (how often the app called an endpoint). Card billing (portal,
@@ -71,6 +72,7 @@ public final class StubServer {
     public static final String HOST_FRONT = "park.example";
     public static final String HOST_PORTAL = "www.pay-portal.example";
     public static final String HOST_KAKAO = "dapi.kakao.com";
+    public static final String HOST_TERMS = "terms.example";
 
     // ------------------------------------------------------------------ plumbing types
 
@@ -259,9 +261,10 @@ public final class StubServer {
             if (p.startsWith("/admin/") && !secure) { serveAdmin(ex, r); return; }
             if (p.equals("/user/JSON/userSiteNoticePopup.json") && (local || r.host.equals(HOST_FRONT))) { web.popup(ex, r); return; }
             if (p.startsWith("/v2/local/search/") && (local || r.host.equals(HOST_KAKAO))) { web.kakao(ex, r); return; }
+            if (p.equals("/v2/local/geo/coord2address.json") && (local || r.host.equals(HOST_KAKAO))) { web.coord2address(ex, r); return; }
             if ((p.startsWith("/web/arf/") || p.startsWith("/mobile/arf/")) && (local || r.host.equals(HOST_PORTAL))) { web.portal(ex, r); return; }
             if (p.startsWith("/images/") || p.startsWith("/upload/")) { web.image(ex, r); return; }
-            if (local || r.host.equals(HOST_BASE) || r.host.equals(HOST_FRONT)) { web.page(ex, r); return; }
+            if (local || r.host.equals(HOST_BASE) || r.host.equals(HOST_FRONT) || r.host.equals(HOST_TERMS)) { web.page(ex, r); return; }
             send(ex, 404, "text/plain; charset=UTF-8", ("no route for " + r.host + p).getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             e.printStackTrace();

@@ -6,13 +6,17 @@
  *   GET  /v2/local/search/keyword.json                   (dapi.kakao.com) keyword search over the seeded places:
  *        query, x, y, radius (m, only with x,y), page 1..45, size 1..15, sort accuracy|distance
  *        (distance without x,y measures from the city centre); needs "Authorization: KakaoAK ..."
+ *   GET  /v2/local/geo/coord2address.json?x=&y=          (dapi.kakao.com) the seeded address point nearest to x (longitude),
+ *        y (latitude) within 500 m: documents [{road_address|null, address}], none when nothing is that near
  *   POST /web/arf/basis/corporation/corpPaymentReserved.do    (www.pay-portal.example) reservation,
  *        body = the app's plain JSON; reply {result, reservedID, resultCd ("0000" ok), resultMsg}
  *   GET  /mobile/arf/basis/corporation/corpOrderMFormWug.do?reservedId=   the portal's payment page
  *   POST /mobile/arf/basis/corporation/corpOrderSubmit.do     (form reservedId) pay: approved only when
  *        billing is set to paid, then the page links to <callback_url>?reservedID=<id>
  *   GET  /images/lot|faq|popup|reduce/<name>.png  small generated PNGs;  /upload/...  uploaded photos
- *   GET  /user/postSearchApp, /user/app/parkIntro|parkingInfo|nonpaymentInfo, other *.html   simple pages
+ *   GET  /user/postSearchApp?keyword=   address search over the seeded addresses (road or lot-number address
+ *        holding the typed text, spaces ignored); a pick links to goyang://address??baseaddr==..&&postcode==..
+ *   GET  /user/app/parkIntro|parkingInfo|nonpaymentInfo, /user/html/terms/pass.html, other *.html   simple pages
  */
 package stubserver;
 
@@ -113,6 +117,30 @@ final class Web {
                 "is_end", page * size >= pageable, "same_name", o("region", List.of(), "keyword", query, "selected_region", ""))));
     }
 
+    void coord2address(HttpExchange ex, Req r) throws IOException {
+        String auth = r.headers.getFirst("Authorization");
+        if (auth == null || !auth.trim().startsWith("KakaoAK")) {
+            StubServer.sendJson(ex, 401, o("errorType", "AccessDeniedError", "message", "wrong appKey format"));
+            return;
+        }
+        double x = dbl(r.query.get("x")), y = dbl(r.query.get("y"));
+        if (Double.isNaN(x) || Double.isNaN(y)) { StubServer.sendJson(ex, 400, o("errorType", "MissingParameter", "message", "x and y required")); return; }
+        Store.Address near = null;
+        double best = 0.5; // km
+        synchronized (s()) {
+            for (Store.Address a : s().d.addresses) {
+                double km = Store.km(y, x, a.y, a.x);
+                if (km <= best) { best = km; near = a; }
+            }
+        }
+        List<Object> docs = new ArrayList<>();
+        if (near != null) {
+            docs.add(o("road_address", near.road == null ? null : o("address_name", near.road, "zone_no", near.zipcode),
+                    "address", o("address_name", near.jibun)));
+        }
+        StubServer.sendJson(ex, 200, o("meta", o("total_count", docs.size()), "documents", docs));
+    }
+
     static int parse(String v, int def) { try { return v == null || v.isBlank() ? def : Integer.parseInt(v.trim()); } catch (NumberFormatException e) { return -1; } }
     static double dbl(String v) { try { return v == null || v.isBlank() ? Double.NaN : Double.parseDouble(v.trim()); } catch (NumberFormatException e) { return Double.NaN; } }
 
@@ -166,14 +194,22 @@ final class Web {
         String p = r.path;
         switch (p) {
             case "/user/postSearchApp" -> {
-                StringBuilder b = new StringBuilder("<ul>");
-                String[][] addrs = {{"경기도 고양시 덕양구 고양시청로 10", "10505"}, {"경기도 고양시 일산동구 중앙로 1275", "10401"},
-                        {"경기도 고양시 일산서구 킨텍스로 217-60", "10390"}, {"경기도 고양시 덕양구 화정로 65", "10497"}};
-                for (String[] a : addrs) {
-                    String link = "goyang://address??baseaddr==" + URLEncoder.encode(a[0], StandardCharsets.UTF_8)
-                            + "&&postcode==" + URLEncoder.encode(a[1], StandardCharsets.UTF_8);
-                    b.append("<li><a href='").append(link).append("'>").append(esc(a[0])).append(" (").append(a[1]).append(")</a></li>");
+                String keyword = r.query.getOrDefault("keyword", "").trim();
+                StringBuilder b = new StringBuilder("<form method='get'><input name='keyword' placeholder='도로명, 지번 또는 건물명' value='")
+                        .append(esc(keyword)).append("'><button type='submit'>검색</button></form><ul>");
+                String q = keyword.replace(" ", "");
+                int found = 0;
+                synchronized (s()) {
+                    for (Store.Address a : s().d.addresses) {
+                        String base = a.road != null ? a.road : a.jibun;
+                        if (q.isEmpty() || !(base + a.jibun).replace(" ", "").contains(q)) continue;
+                        String link = "goyang://address??baseaddr==" + URLEncoder.encode(base, StandardCharsets.UTF_8)
+                                + "&&postcode==" + URLEncoder.encode(a.zipcode, StandardCharsets.UTF_8);
+                        b.append("<li><a href='").append(link).append("'>").append(esc(base)).append(" (").append(a.zipcode).append(")</a></li>");
+                        found++;
+                    }
                 }
+                if (!q.isEmpty() && found == 0) b.append("<li>검색 결과가 없습니다.</li>");
                 html(ex, 200, "주소 검색", b.append("</ul>").toString());
             }
             case "/user/app/parkingInfo" -> {
@@ -189,6 +225,8 @@ final class Web {
             }
             case "/user/app/parkIntro" -> html(ex, 200, "공영주차장 소개", "<p>고양시 공영주차장은 시민 누구나 이용할 수 있습니다.</p>");
             case "/user/app/nonpaymentInfo" -> html(ex, 200, "미납요금 안내", "<p>미납 주차요금은 앱의 미납요금 조회에서 확인하고 납부할 수 있습니다.</p>");
+            case "/user/html/terms/pass.html" -> html(ex, 200, "정기권 이용약관", "<p>정기권은 대기 신청 순서에 따라 배정되며, 배정 후 납부 기한까지 결제해야 이용할 수 있습니다.</p>"
+                    + "<p>정기권은 등록한 차량으로 해당 주차장에서만 이용할 수 있으며, 이용 시작 전에는 취소할 수 있습니다.</p>");
             default -> {
                 if (p.endsWith(".html") || p.equals("/")) html(ex, 200, "안내", "<p>" + esc(p) + "</p>");
                 else html(ex, 404, "Not found", "<p>" + esc(p) + "</p>");

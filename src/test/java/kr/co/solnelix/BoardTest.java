@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -193,5 +194,7 @@ public class BoardTest {
         AppDriver.idleUntil(() -> text(detail, R.id.tvCarNumber).equals("12가3456"), 20_000);
         assertEquals(rowText(list, R.id.rvTickets, 0, R.id.tvParkingLotName), text(detail, R.id.tvParkingLotName));
         assertTrue(text(detail, R.id.tvTotalPrice).contains("3,400"));
+        AppDriver.tap(detail.findViewById(R.id.tvAddLocation)); // from Android 13 no permission is asked
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(detail).getNextStartedActivity().getAction());
     }
 }

@@ -93,7 +93,7 @@ public class LotTest {
         shadowOf(d.getPackageManager()).installPackage(app);
         partner.findViewById(R.id.tvDetailPurchaseInfo).performClick();
         String link = shadowOf(partner).getNextStartedActivity().getDataString();
-        assertTrue(link, link.startsWith("pacl://") && link.contains("table_name=PAGL"));
+        assertTrue(link, link.startsWith("pacl://") && link.contains("park_seq=4107&table_name=PAGL"));
     }
 
     // J8
@@ -180,19 +180,17 @@ public class LotTest {
     @Test
     public void gnbWebGuidesOpenTheirPages() throws Exception {
         MainActivity main = AppDriver.startApp();
-        String[][] menus = {{"주차장 안내", "주차장 소개", "/user/app/parkIntro"}, {"주차장 안내", "주차장 요금안내", "/user/app/parkingInfo"},
-                {"미납주차요금", "미납 주차요금 납부안내", "/user/app/nonpaymentInfo"}, {"정기권 신청", "정기권 이용약관", null}};
+        String[][] menus = {{"주차장 안내", "주차장 소개", "https://base-server.example/user/app/parkIntro"},
+                {"주차장 안내", "주차장 요금안내", "https://base-server.example/user/app/parkingInfo"},
+                {"미납주차요금", "미납 주차요금 납부안내", "https://base-server.example/user/app/nonpaymentInfo"},
+                {"정기권 신청", "정기권 이용약관", "https://terms.example/user/html/terms/pass.html"}};
         for (String[] m : menus) {
             tapGnb(main, m[0], m[1]);
             WebviewActivity web = AppDriver.follow(main, WebviewActivity.class, 10_000);
             String url = shadowOf((WebView) web.findViewById(R.id.wvWeb)).getLastLoadedUrl();
-            if (m[2] == null) {
-                assertEquals("https://terms.example/user/html/terms/pass.html", url);
-            } else {
-                assertEquals("https://base-server.example" + m[2], url);
-                HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-                assertEquals(200, c.getResponseCode());
-            }
+            assertEquals(m[2], url);
+            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+            assertEquals(200, c.getResponseCode());
         }
     }
 

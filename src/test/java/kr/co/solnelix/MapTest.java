@@ -83,6 +83,7 @@ public class MapTest {
         AppDriver.idleUntil(() -> !lots(map).isEmpty(), 20_000);
         AppDriver.settle(500);
         assertEquals(16f, map.getCameraPosition().zoom, 0.01f);
+        assertEquals("경기도 고양시 덕양구 고양시청로 10", text(main.findViewById(R.id.top_layout1), R.id.tvAddress));
         assertEquals(prices(markersFromServer(map, 7, 1, 1)), prices(map));
         LatLngBounds b = map.getProjection().getVisibleRegion().latLngBounds;
         for (Marker m : lots(map)) {

@@ -76,7 +76,7 @@ public class MemberTest {
         assertFalse(((CheckBox) again.findViewById(R.id.cbAutoLogin)).isChecked());
     }
 
-    /** J11 error: a wrong password comes back as 2002 through checkConnResult; dialog, still logged out. */
+    /** J11 error: a wrong password comes back as 2002 through checkConnResult; dialog, still logged out; the fifth locks (2026). */
     @Test
     public void wrongPasswordShowsErrorAndStaysLoggedOut() {
         LoginActivity login = typeLogin("tester1", "Wrong999!", true);
@@ -85,6 +85,11 @@ public class MemberTest {
         assertFalse(UtilYJH.isLogin(AppDriver.app()));
         assertFalse(SharedYJH.getBoolean(login, "BOOL_LOGIN"));
         assertFalse(login.isFinishing());
+        for (int i = 2; i <= 5; i++) { // the fifth wrong password locks the login
+            AppDriver.tapInDialog(R.id.tvOk);
+            AppDriver.tap(login.findViewById(R.id.tvLogin));
+        }
+        assertEquals(login.getString(R.string.error_2026), shownMessage());
     }
 
     /** An unreachable server: failed("-1") shows the error; after the server is back the same screen logs in. */

@@ -71,7 +71,12 @@ public class PassPushTest {
         AppDriver.login(Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get(), "tester1", "Test1234!");
         shadowOf(pass).receiveResult(toLogin, Activity.RESULT_OK, null);
         AppDriver.tapInDialog(R.id.tvOk);
-        assertEquals(RegisterIParkingActivity.class.getName(), shadowOf(pass).getNextStartedActivity().getComponent().getClassName());
+        Intent toLink = shadowOf(pass).getNextStartedActivity();
+        assertEquals(RegisterIParkingActivity.class.getName(), toLink.getComponent().getClassName());
+        // the link screen answers 1003 as after certification 93 (MyInfoTest drives it); OK on "linked" goes on
+        shadowOf(pass).receiveResult(toLink, 1003, new Intent().putExtra("data", "{\"fdkUserSeq\":\"5001\"}"));
+        AppDriver.tapInDialog(R.id.tvOk);
+        assertEquals("market://details?id=kr.co.iparking.android", shadowOf(pass).getNextStartedActivity().getDataString());
     }
 
     @Test
@@ -113,11 +118,11 @@ public class PassPushTest {
         login(main, "tester1", "Test1234!");
         Notification schedule = push("type", "1", "title", "정기권 결제 안내", "body", "결제 예정 정기권이 있습니다.");
         assertEquals("정기권 결제 안내", shadowOf(schedule).getContentTitle().toString());
-        List<String> opened = tap(schedule);
+        Notification answer = push("type", "2", "title", "답변 등록", "body", "문의에 답변이 등록되었습니다.", "qna_seq", "1");
+        List<String> opened = tap(schedule); // still its own, with the answer beside it
         int month = opened.indexOf(MyMonthActivity.class.getName());
         assertTrue(opened.toString(), month >= 0 && opened.indexOf(ScheduleActivity.class.getName()) > month);
 
-        Notification answer = push("type", "2", "title", "답변 등록", "body", "문의에 답변이 등록되었습니다.", "qna_seq", "1");
         opened = tap(answer);
         int list = opened.indexOf(QnAActivity.class.getName());
         assertTrue(opened.toString(), list >= 0 && opened.indexOf(QnaDetailActivity.class.getName()) > list);

@@ -28,9 +28,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kr.co.solnelix.certification.CertificationActivity;
 import kr.co.solnelix.certification.view.CertificationTextLayout;
@@ -68,7 +71,7 @@ public class RegisterTest {
     public void tearDown() { server.stop(); }
 
     @Test
-    public void joinFromGnbEndsLoggedInWithCar() {
+    public void joinFromGnbEndsLoggedInWithCar() throws Exception {
         MainActivity main = AppDriver.startApp();
         tap(main, R.id.tvRegister);
         simpleCertification(main, "박민수", NEW_PHONE);
@@ -87,7 +90,7 @@ public class RegisterTest {
         RegisterActivity reg = AppDriver.follow(agree, RegisterActivity.class, T);
         assertEquals("박민수", text(reg, R.id.llName));
         fillRegister(reg, "newuser77", "Newpass1!");
-        pickAddress(reg, ADDR, "10587");
+        pickAddress(reg, "화신로 1");
         tap(reg, R.id.llAgreeSms);
         tap(reg, R.id.llBottom);
 
@@ -110,10 +113,10 @@ public class RegisterTest {
     }
 
     @Test
-    public void addressSearchThenWeakPasswordAndTakenIdRefused() {
+    public void addressSearchThenWeakPasswordAndTakenIdRefused() throws Exception {
         Intent intent = new Intent(AppDriver.app(), RegisterActivity.class).putExtra("data", JOIN_DATA);
         RegisterActivity reg = Robolectric.buildActivity(RegisterActivity.class, intent).setup().get();
-        pickAddress(reg, ADDR, "10587");
+        pickAddress(reg, "화신로 1");
         assertEquals(ADDR, text(reg, R.id.llAddress1));
         fillRegister(reg, "newuser77", "password1");
         assertEquals(View.VISIBLE, reg.findViewById(R.id.tvCheckPw1).getVisibility());
@@ -232,15 +235,19 @@ public class RegisterTest {
         input(reg, R.id.llEmail, "minsoo@example.com");
     }
 
-    /** J36: tvFindAddress → AddressActivity → the page's return link → result 1002 back to RegisterActivity. */
-    private static void pickAddress(RegisterActivity reg, String addr, String postcode) {
+    /** J36: tvFindAddress → AddressActivity → a search on its page → the first row's return link → result 1002. */
+    private static void pickAddress(RegisterActivity reg, String keyword) throws Exception {
         tap(reg, R.id.tvFindAddress);
         AddressActivity a = AppDriver.follow(reg, AddressActivity.class, T);
         WebView wv = a.findViewById(R.id.wvAddress);
-        assertEquals("https://base-server.example/user/postSearchApp", shadowOf(wv).getLastLoadedUrl());
-        String link = "goyang://address??baseaddr==" + URLEncoder.encode(addr, StandardCharsets.UTF_8)
-                + "&&postcode==" + URLEncoder.encode(postcode, StandardCharsets.UTF_8);
-        assertTrue(shadowOf(wv).getWebViewClient().shouldOverrideUrlLoading(wv, link));
+        String url = shadowOf(wv).getLastLoadedUrl();
+        assertEquals("https://base-server.example/user/postSearchApp", url);
+        // the WebView loads nothing here: the test reads the page's answer to the search and taps its first row
+        String page = new String(new URL(url + "?keyword=" + URLEncoder.encode(keyword, StandardCharsets.UTF_8))
+                .openStream().readAllBytes(), StandardCharsets.UTF_8);
+        Matcher row = Pattern.compile("href='(goyang://[^']+)'").matcher(page);
+        assertTrue(page, row.find());
+        assertTrue(shadowOf(wv).getWebViewClient().shouldOverrideUrlLoading(wv, row.group(1)));
         giveBack(reg, a);
         assertEquals(1002, shadowOf(a).getResultCode());
     }

@@ -156,5 +156,6 @@ public class ParkingPassActivity extends BaseActivity {
     }
 
     private void goIparking() {
+        goSetting();
     }
 }

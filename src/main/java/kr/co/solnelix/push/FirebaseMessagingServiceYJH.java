@@ -75,12 +75,12 @@ public class FirebaseMessagingServiceYJH extends FirebaseMessagingService {
 
             PendingIntent pendingIntent;
             // Android 12 (API 31) and later require a PendingIntent to declare its mutability
-            // explicitly, so the flag differs by version. FLAG_UPDATE_CURRENT puts this push's
-            // "data" into the PendingIntent an earlier push already created.
+            // explicitly, so the flag differs by version. The push type is the request code, so
+            // FLAG_UPDATE_CURRENT puts this push's "data" only into the PendingIntent of its own type.
             if(Build.VERSION.SDK_INT>=31){
-                pendingIntent = PendingIntent.getActivity(this, 0 , intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                pendingIntent = PendingIntent.getActivity(this, Integer.parseInt(pushOut.type), intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             }else{
-                pendingIntent = PendingIntent.getActivity(this, 0 , intent, PendingIntent.FLAG_ONE_SHOT);
+                pendingIntent = PendingIntent.getActivity(this, Integer.parseInt(pushOut.type), intent, PendingIntent.FLAG_ONE_SHOT);
             }
 
             // The project id is also the channel id. That is how the channel created below and the

@@ -122,9 +122,11 @@ public class TicketDetailActivity extends BaseActivity implements IPermission {
     }
 
     private void addPicture() {
-        // The storage permission is requested only below Android 13 (TIRAMISU).
+        // The storage permission is requested only below Android 13 (TIRAMISU); from 13 on none is needed.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             mPermission = new PermissionYJH(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, this);
+        } else {
+            successPermission();
         }
     }
 

@@ -136,14 +136,14 @@ public class ConnYJH extends UrlYJH {
 
     public static void getAddress(final Context mContext, double pdblX, double pdblY, final IConn listener) {
         Retrofit mRetrofit = new Retrofit.Builder()
-                .baseUrl("")
+                .baseUrl("https://dapi.kakao.com")
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .client(RetrofitManager.getKakaoClient(mContext))
                 .build();
         IRetrofit service = mRetrofit.create(IRetrofit.class);
 
         //카카오 API 로 주소 가져오기
-        Call<String> callConn =  service.connKakaoForAddress("", pdblX, pdblY);
+        Call<String> callConn =  service.connKakaoForAddress("https://dapi.kakao.com/v2/local/geo/coord2address.json", pdblX, pdblY);
         callConn.enqueue(new Callback<String>() {
 
             @Override
