@@ -104,6 +104,7 @@ public class RegisterTest {
 
         assertTrue(UtilYJH.isLogin(AppDriver.app()));
         assertEquals("newuser77", SharedYJH.getMembId(car));
+        assertTrue(UtilYJH.isStrNotNull(SharedYJH.getUser(car).user_info.memb_passwd_change_dt)); // set on the join
         assertEquals(MainActivity.class.getName(), started(car));
         Map<?, ?> m = (Map<?, ?>) server.admin("member", "{\"userId\":\"newuser77\"}");
         assertEquals("10587", m.get("zipcode"));
