@@ -28,7 +28,7 @@ public class IntroActivityTest {
         assertEquals(View.VISIBLE, notice.getVisibility());
         assertEquals(null, shadowOf(intro).getLastRequestedPermission());
 
-        intro.findViewById(R.id.tvAgree).performClick();
+        AppDriver.tap(intro.findViewById(R.id.tvAgree));
 
         assertTrue(SharedYJH.getBoolean(intro, "PERMISSION_AGREE"));
         assertEquals(View.GONE, notice.getVisibility());

@@ -71,27 +71,27 @@ public class LotTest {
         assertEquals(" / 3", text(d.getWindow().getDecorView(), R.id.tvImageNumber2));
         assertEquals(View.VISIBLE, d.findViewById(R.id.llNotification).getVisibility());
 
-        basic.findViewById(R.id.llMap).performClick();
+        AppDriver.tap(basic.findViewById(R.id.llMap));
         DetailMapActivity dm = AppDriver.follow(d, DetailMapActivity.class, 10_000);
         GoogleMap map = mapOf((SupportMapFragment) dm.getSupportFragmentManager().findFragmentById(R.id.fMap));
         AppDriver.idleUntil(() -> !map.getMarkers().isEmpty(), 10_000);
         assertEquals(new LatLng(37.658, 126.833), map.getMarkers().get(0).getPosition());
 
-        basic.findViewById(R.id.llCall).performClick();
+        AppDriver.tap(basic.findViewById(R.id.llCall));
         assertEquals("tel:031-909-9000", shadowOf(d).getNextStartedActivity().getDataString());
-        basic.findViewById(R.id.llNavigation).performClick();
+        AppDriver.tap(basic.findViewById(R.id.llNavigation));
         AppDriver.idleUntil(() -> AppDriver.dialogView(R.id.llNavi1) != null, 5_000);
 
         ParkDetailActivity partner = openDetail(7, "PAGL");
         assertEquals(View.VISIBLE, partner.findViewById(R.id.llPurchaseInfo).getVisibility());
         assertEquals(View.GONE, partner.findViewById(R.id.llBasic).findViewById(R.id.llCall).getVisibility());
-        partner.findViewById(R.id.tvDetailPurchaseInfo).performClick();
+        AppDriver.tap(partner.findViewById(R.id.tvDetailPurchaseInfo));
         AppDriver.tapInDialog(R.id.tvOk);
         assertTrue(shadowOf(partner).getNextStartedActivity().getDataString().startsWith("market://details?id="));
         PackageInfo app = new PackageInfo();
         app.packageName = "kr.co.iparking.android";
         shadowOf(d.getPackageManager()).installPackage(app);
-        partner.findViewById(R.id.tvDetailPurchaseInfo).performClick();
+        AppDriver.tap(partner.findViewById(R.id.tvDetailPurchaseInfo));
         String link = shadowOf(partner).getNextStartedActivity().getDataString();
         assertTrue(link, link.startsWith("pacl://") && link.contains("table_name=PAGL"));
     }
@@ -112,7 +112,7 @@ public class LotTest {
         AppDriver.settle(300);
         View row = rv.findViewHolderForAdapterPosition(2).itemView;
         assertEquals("고양시청 공영주차장", text(row, R.id.tvParkingLotName));
-        row.findViewById(R.id.llRoot).performClick();
+        AppDriver.tap(row.findViewById(R.id.llRoot));
         ParkDetailActivity detail = AppDriver.follow(guide, ParkDetailActivity.class, 10_000);
         assertEquals(1, detail.mBasicData.park_seq);
     }
@@ -121,7 +121,7 @@ public class LotTest {
     @Test
     public void searchSortsPagesAndMovesMap() {
         MainActivity main = AppDriver.startApp();
-        main.findViewById(R.id.llSearch).performClick();
+        AppDriver.tap(main.findViewById(R.id.llSearch));
         ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, request.intent).setup().get();
         TextView et = search.findViewById(R.id.etSearch);
@@ -130,7 +130,7 @@ public class LotTest {
         RecyclerView rv = search.findViewById(R.id.rvResult);
         AppDriver.idleUntil(() -> rv.getAdapter().getItemCount() == 15, 10_000);
         assertEquals("15개 더 보기 (15/18)", text(search.getWindow().getDecorView(), R.id.tvMore));
-        search.findViewById(R.id.llMore).performClick();
+        AppDriver.tap(search.findViewById(R.id.llMore));
         AppDriver.idleUntil(() -> rv.getAdapter().getItemCount() == 18, 10_000);
         assertEquals(View.GONE, search.findViewById(R.id.llMore).getVisibility());
 
@@ -138,10 +138,10 @@ public class LotTest {
         AppDriver.idleUntil(() -> rv.getAdapter().getItemCount() == 7, 10_000);
         AppDriver.settle(200);
         assertEquals("대화역 3호선", rowText(rv, 0, R.id.tvName));
-        search.findViewById(R.id.llDistance).performClick();
+        AppDriver.tap(search.findViewById(R.id.llDistance));
         AppDriver.idleUntil(() -> "원당역 3호선".equals(rowText(rv, 0, R.id.tvName)), 10_000);
 
-        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppDriver.tap(rv.findViewHolderForAdapterPosition(0).itemView);
         assertTrue(search.isFinishing());
         assertEquals(777, shadowOf(search).getResultCode());
         shadowOf(main).receiveResult(request.intent, 777, shadowOf(search).getResultIntent());
@@ -169,7 +169,7 @@ public class LotTest {
         et.setText("고양");
         et.setText("");
         assertEquals(View.INVISIBLE, search.findViewById(R.id.llDelete).getVisibility());
-        search.findViewById(R.id.llSearch).performClick();
+        AppDriver.tap(search.findViewById(R.id.llSearch));
         AppDriver.settle(1000);
         assertEquals(View.GONE, search.findViewById(R.id.tvNoData).getVisibility());
         assertEquals(View.GONE, search.findViewById(R.id.tvKeyword).getVisibility());
@@ -202,20 +202,21 @@ public class LotTest {
         Intent i = new Intent(AppDriver.app(), ParkDetailActivity.class).putExtra("data", "{\"hourCd\":1,\"tableName\":\"" + table
                 + "\",\"park_seq\":" + seq + ",\"current_latitude\":\"37.658454\",\"current_longitude\":\"126.831967\"}");
         ParkDetailActivity d = Robolectric.buildActivity(ParkDetailActivity.class, i).setup().get();
-        AppDriver.idleUntil(() -> !"Name".equals(text(d.findViewById(R.id.llBasic), R.id.tvName)), 10_000);
+        AppDriver.idleUntil(() -> !text(d.findViewById(R.id.llBasic), R.id.tvName).isEmpty(), 10_000);
         return d;
     }
 
     /** Opens the drawer, opens the group unless open and taps the child row. */
     private static void tapGnb(MainActivity main, String group, String child) {
-        main.findViewById(R.id.llMenu).performClick();
-        AppDriver.settle(300);
+        AppDriver.tap(main.findViewById(R.id.llMenu));
+        MainTest.slide(main.findViewById(R.id.dlMain));
         RecyclerView rv = main.findViewById(R.id.rvGnb);
         if (row(rv, child, false) == null) {
-            row(rv, group, true).performClick();
+            AppDriver.tap(row(rv, group, true));
             AppDriver.settle(300);
         }
-        row(rv, child, false).findViewById(R.id.tvTitle).performClick();
+        AppDriver.tap(row(rv, child, false).findViewById(R.id.tvTitle));
+        MainTest.slide(main.findViewById(R.id.dlMain));
     }
 
     /** Scrolls the menu (it is taller than the drawer) to the row with that title, or null. */

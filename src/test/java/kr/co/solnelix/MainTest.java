@@ -84,7 +84,7 @@ public class MainTest {
         assertEquals("회원가입", text(main.findViewById(R.id.tvRegister)));
         assertEquals("로그인해 주세요.", text(main.findViewById(R.id.tvWelcome)));
         DrawerLayout drawer = main.findViewById(R.id.dlMain);
-        main.findViewById(R.id.llMenu).performClick();
+        AppDriver.tap(main.findViewById(R.id.llMenu));
         slide(drawer);
         assertTrue(drawer.isDrawerOpen(Gravity.LEFT));
         RecyclerView rvGnb = main.findViewById(R.id.rvGnb);
@@ -92,11 +92,11 @@ public class MainTest {
                 "미납주차요금"), rows(rvGnb));
 
         // Tapping another group opens it and closes the first one.
-        rowWithText(rvGnb, "주차장 안내").performClick();
+        AppDriver.tap(shownRow(rvGnb, "주차장 안내"));
         AppDriver.settle(1_000);
         assertEquals(Arrays.asList("참여알림", "주차장 안내", "주차장 소개", "주차장 안내", "주차장 요금안내", "정기권 신청",
                 "미납주차요금"), rows(rvGnb));
-        rowWithText(rvGnb, "미납주차요금").performClick();
+        AppDriver.tap(shownRow(rvGnb, "미납주차요금"));
         AppDriver.settle(1_000);
         assertEquals(Arrays.asList("참여알림", "주차장 안내", "정기권 신청", "미납주차요금", "미납 주차요금 납부안내",
                 "미납 조회/납부", "미납 납부내역"), rows(rvGnb));
@@ -128,7 +128,7 @@ public class MainTest {
                     SharedYJH.getDateNotToSee(main, POPUP_KEY));
             assertNull(AppDriver.dialogView(R.id.btnCancel));
             assertFalse(main.findViewById(R.id.ivTopCenter).hasOnClickListeners());
-            main.findViewById(R.id.ivTopCenter).performClick();
+            AppDriver.tap(main.findViewById(R.id.ivTopCenter));
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(AppDriver.dialogView(R.id.rvList));
 
@@ -137,7 +137,7 @@ public class MainTest {
             LogYJH.setDebuging(AppDriver.app());
             assertTrue(LogYJH.isDEBUG());
             MainActivity debugMain = Robolectric.buildActivity(MainActivity.class).setup().get();
-            debugMain.findViewById(R.id.ivTopCenter).performClick();
+            AppDriver.tap(debugMain.findViewById(R.id.ivTopCenter));
             AppDriver.idleUntil(() -> AppDriver.dialogView(R.id.rvList) != null, 5_000);
             RecyclerView list = (RecyclerView) AppDriver.dialogView(R.id.rvList);
             assertEquals(11, list.getAdapter().getItemCount());
@@ -176,6 +176,14 @@ public class MainTest {
         for (int i = 0; i < rv.getChildCount(); i++) out.add(firstText(rv.getChildAt(i)));
         rv.requestLayout();   // back to its own size at the next layout pass
         return out;
+    }
+
+    /** The row with that title, scrolled into the menu's view first as a user does. */
+    static View shownRow(RecyclerView rv, String title) {
+        rows(rv);
+        rv.scrollToPosition(rv.getChildAdapterPosition(rowWithText(rv, title)));
+        AppDriver.settle(100);
+        return rowWithText(rv, title);
     }
 
     static View rowWithText(RecyclerView rv, String title) {

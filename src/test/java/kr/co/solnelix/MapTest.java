@@ -117,12 +117,12 @@ public class MapTest {
         AppDriver.idleUntil(() -> !lots(map).isEmpty(), 20_000);
         zoom(map, 13);
         AppDriver.settle(500);
-        main.findViewById(R.id.llFilter).performClick();
+        AppDriver.tap(main.findViewById(R.id.llFilter));
         SlidingUpPanelLayout panel = (SlidingUpPanelLayout) mapView(main);
         render(main, () -> panel.getPanelState() == SlidingUpPanelLayout.PanelState.EXPANDED);
         View setting = main.findViewById(R.id.llFilterSetting);
         for (int id : new int[]{R.id.tvGu2, R.id.tvGu3, R.id.tvCharge3, R.id.tvDistance3}) {
-            setting.findViewById(id).performClick();
+            AppDriver.tap(setting.findViewById(id));
             AppDriver.settle(400);
         }
 
@@ -144,11 +144,11 @@ public class MapTest {
         MainActivity main = AppDriver.startApp();
         AppDriver.idleUntil(() -> MapFragment.USER_LOCATION != null, 10_000);
         AppDriver.settle(1000);
-        main.findViewById(R.id.llTransition).performClick();
+        AppDriver.tap(main.findViewById(R.id.llTransition));
         View list = main.findViewById(R.id.llList);
         assertEquals(View.VISIBLE, list.getVisibility());
         RecyclerView rv = list.findViewById(R.id.rvParkingLot);
-        list.findViewById(R.id.llPrice).performClick();
+        AppDriver.tap(list.findViewById(R.id.llPrice));
         AppDriver.idleUntil(() -> rv.getAdapter().getItemCount() == 15, 20_000);
         JsonArray page1 = listFromServer(1, 1), page2 = listFromServer(2, 1);
         assertEquals(name(page1, 0), rowText(rv, 0, R.id.ivParkingLotName));
@@ -159,13 +159,13 @@ public class MapTest {
         AppDriver.settle(300);
         assertEquals(name(page2, 0), rowText(rv, 15, R.id.ivParkingLotName));
 
-        list.findViewById(R.id.llDistance).performClick();
+        AppDriver.tap(list.findViewById(R.id.llDistance));
         AppDriver.idleUntil(() -> rv.getAdapter().getItemCount() == 15, 20_000);
         rv.scrollToPosition(0);
         AppDriver.settle(300);
         JsonArray byDistance = listFromServer(1, 2);
         assertEquals(name(byDistance, 0), rowText(rv, 0, R.id.ivParkingLotName));
-        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppDriver.tap(rv.findViewHolderForAdapterPosition(0).itemView);
         ParkDetailActivity detail = AppDriver.follow(main, ParkDetailActivity.class, 10_000);
         assertEquals(byDistance.get(0).getAsJsonObject().get("park_seq").getAsInt(), detail.mBasicData.park_seq);
     }
@@ -193,25 +193,25 @@ public class MapTest {
         assertEquals("89", text(info, R.id.tvBoxUsableCount));
         assertEquals(((ParkinglotMarkerListOut) marker.getTag()).distance + "km", text(info, R.id.tvDistance));
 
-        info.findViewById(R.id.llCall).performClick();
+        AppDriver.tap(info.findViewById(R.id.llCall));
         Intent dial = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:031-909-9000", dial.getDataString());
 
-        info.findViewById(R.id.llNavigation).performClick();
+        AppDriver.tap(info.findViewById(R.id.llNavigation));
         AppDriver.tapInDialog(R.id.llNavi1);
         AppDriver.idleUntil(() -> TMapTapi.lastRoute != null, 10_000);
         assertEquals("고양시청 공영주차장", TMapTapi.lastRoute.name);
         assertEquals(37.658f, TMapTapi.lastRoute.latitude, 1e-4f);
         assertEquals(126.833f, TMapTapi.lastRoute.longitude, 1e-4f);
 
-        info.findViewById(R.id.llMore).performClick();
+        AppDriver.tap(info.findViewById(R.id.llMore));
         ParkDetailActivity detail = AppDriver.follow(main, ParkDetailActivity.class, 10_000);
         assertEquals(1, detail.mBasicData.park_seq);
 
-        main.findViewById(R.id.ivType).performClick();
+        AppDriver.tap(main.findViewById(R.id.ivType));
         assertEquals(GoogleMap.MAP_TYPE_HYBRID, map.getMapType());
-        main.findViewById(R.id.ivType).performClick();
+        AppDriver.tap(main.findViewById(R.id.ivType));
         assertEquals(GoogleMap.MAP_TYPE_NORMAL, map.getMapType());
         assertTrue(map.getUiSettings().isZoomControlsEnabled());
         assertEquals(View.GONE, main.findViewById(R.id.ivRefresh).getVisibility());

@@ -64,7 +64,7 @@ public class StartApp {
                 System.out.println("== notice popup");
                 printTexts(popupRoot);
                 shoot(top, popupRoot, "target/main-popup.png");
-                popup.performClick();
+                AppDriver.tap(popup);
                 AppDriver.settle(300);
             }
 
@@ -75,7 +75,7 @@ public class StartApp {
                     map.getCameraPosition().target.longitude, map.getCameraPosition().zoom, map.getMarkers().size());
             shoot(top, null, "target/main.png");
 
-            main.findViewById(R.id.llMenu).performClick();
+            AppDriver.tap(main.findViewById(R.id.llMenu));
             MainTest.slide(main.findViewById(R.id.dlMain));
             System.out.println("== side menu (GNB)");
             printTexts(main.findViewById(R.id.llGnb));
@@ -86,7 +86,7 @@ public class StartApp {
             List<? extends ExpandableGroup> groups = menu.getGroups();
             for (ExpandableGroup<?> group : groups) {
                 if (!menu.isGroupExpanded(group)) {
-                    MainTest.rowWithText(rv, group.getTitle()).performClick();
+                    AppDriver.tap(MainTest.shownRow(rv, group.getTitle()));
                     AppDriver.settle(500);
                 }
                 List<String> rows = MainTest.rows(rv);
