@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -64,10 +68,21 @@ public class BoardTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    /** Taps the menu button; the drawer slides in as frames are drawn. */
+    static void openMenu(MainActivity main) {
+        AppDriver.tap(main.findViewById(R.id.llMenu));
+        DrawerLayout drawer = main.findViewById(R.id.dlMain);
+        Canvas frame = new Canvas(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        AppDriver.idleUntil(() -> {
+            main.getWindow().getDecorView().draw(frame);
+            return drawer.isDrawerOpen(GravityCompat.START);
+        }, 10_000);
+    }
+
     /** Opens the drawer, scrolls its menu to the entry with this title and taps it. */
     private static void menu(MainActivity main, String title) {
-        main.findViewById(R.id.llMenu).performClick();
-        scrollTo(main.findViewById(R.id.rvGnb), title).performClick();
+        openMenu(main);
+        AppDriver.tap(scrollTo(main.findViewById(R.id.rvGnb), title));
     }
 
     /** Scrolls the list down until a row shows this text; returns that text's view. */
@@ -87,7 +102,7 @@ public class BoardTest {
             rv.scrollToPosition(position);
             return rv.findViewHolderForAdapterPosition(position) != null;
         }, 20_000);
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        AppDriver.tap(rv.findViewHolderForAdapterPosition(position).itemView);
     }
 
     private static String rowText(Activity a, int rvId, int position, int id) {
@@ -97,7 +112,8 @@ public class BoardTest {
 
     /** Logs in through the drawer's login button. */
     static void login(MainActivity main, String id, String pwd) {
-        main.findViewById(R.id.tvLogin).performClick();
+        openMenu(main);
+        AppDriver.tap(main.findViewById(R.id.tvLogin));
         AppDriver.login(AppDriver.follow(main, LoginActivity.class, 10_000), id, pwd);
     }
 
@@ -124,7 +140,7 @@ public class BoardTest {
         AppDriver.idleUntil(() -> pager.getAdapter() != null && pager.getChildCount() == 2, 20_000);
         assertEquals("정기권은 어떻게 신청하나요?", text(detail, R.id.tvTitle));
         assertTrue(text(detail, R.id.tvContent).contains("결제 예정 목록"));
-        pager.getChildAt(1).findViewById(R.id.ivImage).performClick();
+        AppDriver.tap(pager.getChildAt(1).findViewById(R.id.ivImage));
         ImageActivity viewer = AppDriver.follow(detail, ImageActivity.class, 10_000);
         ViewPager zoom = viewer.findViewById(R.id.vpImage);
         assertEquals(2, zoom.getAdapter().getCount());
@@ -141,14 +157,14 @@ public class BoardTest {
         QnaDetailActivity detail = AppDriver.follow(qna, QnaDetailActivity.class, 10_000);
         AppDriver.idleUntil(() -> text(detail, R.id.tvAnswerContent).startsWith("결제 기한이 지나면"), 20_000);
 
-        qna.findViewById(R.id.llTopRight).performClick();
+        AppDriver.tap(qna.findViewById(R.id.llTopRight));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult req = shadowOf(qna).getNextStartedActivityForResult();
         assertEquals(QnAWriteActivity.class.getName(), req.intent.getComponent().getClassName());
         QnAWriteActivity write = Robolectric.buildActivity(QnAWriteActivity.class, req.intent).setup().get();
         ((EditText) write.findViewById(R.id.etTitle)).setText("야간 주차 문의");
         ((EditText) write.findViewById(R.id.etContent)).setText("밤에도 요금이 부과되나요?");
-        write.findViewById(R.id.llBottom).performClick();
+        AppDriver.tap(write.findViewById(R.id.llBottom));
         AppDriver.idleUntil(write::isFinishing, 20_000);
         assertEquals(183, shadowOf(write).getResultCode());
         shadowOf(qna).receiveResult(req.intent, 183, null);
@@ -157,7 +173,7 @@ public class BoardTest {
         AppDriver.idleUntil(() -> rv.getAdapter().getItemCount() == 4, 20_000);
         rv.scrollToPosition(0);
         server.admin("answerQna", "{\"qna_seq\":5,\"answer\":\"야간에는 무료입니다.\"}");
-        rv.findContainingItemView(scrollTo(rv, "야간 주차 문의")).performClick();
+        AppDriver.tap(rv.findContainingItemView(scrollTo(rv, "야간 주차 문의")));
         QnaDetailActivity mine = AppDriver.follow(qna, QnaDetailActivity.class, 10_000);
         AppDriver.idleUntil(() -> text(mine, R.id.tvAnswerContent).equals("야간에는 무료입니다."), 20_000);
         assertEquals(View.VISIBLE, mine.findViewById(R.id.tvAnswer).getVisibility());
@@ -170,7 +186,7 @@ public class BoardTest {
         login(main, "tester1", "Test1234!");
         QnAWriteActivity write = Robolectric.buildActivity(QnAWriteActivity.class).setup().get();
         ((EditText) write.findViewById(R.id.etContent)).setText("내용만 있습니다.");
-        write.findViewById(R.id.llBottom).performClick();
+        AppDriver.tap(write.findViewById(R.id.llBottom));
         AppDriver.idleUntil(() -> AppDriver.dialogView(R.id.tvMessage) != null, 10_000);
         assertEquals("제목을 입력하세요.", ((TextView) AppDriver.dialogView(R.id.tvMessage)).getText().toString());
         AppDriver.settle(500);
@@ -185,7 +201,8 @@ public class BoardTest {
     public void parkingTicketsListAndDetail() {
         MainActivity main = AppDriver.startApp();
         login(main, "tester1", "Test1234!");
-        main.findViewById(R.id.llTicket).performClick();
+        openMenu(main);
+        AppDriver.tap(main.findViewById(R.id.llTicket));
         TicketActivity list = AppDriver.follow(main, TicketActivity.class, 10_000);
         tapRow(list, R.id.rvTickets, 3, 0);
         assertTrue(rowText(list, R.id.rvTickets, 0, R.id.tvPrice).contains("3,400"));

@@ -1,6 +1,7 @@
 package kr.co.solnelix;
 
 import static kr.co.solnelix.BoardTest.login;
+import static kr.co.solnelix.BoardTest.openMenu;
 import static kr.co.solnelix.BoardTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -56,9 +57,10 @@ public class PassPushTest {
     }
 
     private static ParkingPassActivity openPass(MainActivity main) {
-        main.findViewById(R.id.tvParkingPass).performClick();
+        openMenu(main);
+        AppDriver.tap(main.findViewById(R.id.tvParkingPass));
         ParkingPassActivity pass = AppDriver.follow(main, ParkingPassActivity.class, 10_000);
-        withText(pass.getWindow().getDecorView(), pass.getString(R.string.pass_setting)).performClick();
+        AppDriver.tap(withText(pass.getWindow().getDecorView(), pass.getString(R.string.pass_setting)));
         return pass;
     }
 
@@ -84,7 +86,7 @@ public class PassPushTest {
         PackageInfo partner = new PackageInfo();
         partner.packageName = "kr.co.iparking.android";
         shadowOf(pass.getPackageManager()).installPackage(partner);
-        withText(pass.getWindow().getDecorView(), pass.getString(R.string.pass_setting)).performClick();
+        AppDriver.tap(withText(pass.getWindow().getDecorView(), pass.getString(R.string.pass_setting)));
         Intent[] link = new Intent[1];
         AppDriver.idleUntil(() -> (link[0] = shadowOf(pass).getNextStartedActivity()) != null, 20_000);
         assertEquals("kr.co.iparking.android", link[0].getPackage());
