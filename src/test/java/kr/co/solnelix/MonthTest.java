@@ -69,9 +69,9 @@ public class MonthTest {
         MainActivity main = AppDriver.startApp();
         gnb(main, "정기권 신청안내");
         MonthGuideActivity guide = AppDriver.follow(main, MonthGuideActivity.class, 20_000);
-        guide.findViewById(R.id.tvRequest).performClick();
+        AppDriver.tap(guide.findViewById(R.id.tvRequest));
         AppDriver.login(AppDriver.follow(guide, LoginActivity.class, 20_000), "tester1", "Test1234!");
-        guide.findViewById(R.id.tvRequest).performClick();
+        AppDriver.tap(guide.findViewById(R.id.tvRequest));
         WaitingActivity waiting = AppDriver.follow(guide, WaitingActivity.class, 20_000);
         assertEquals(2, ((TabLayout) waiting.findViewById(R.id.stTab)).getTabCount());
     }
@@ -90,7 +90,7 @@ public class MonthTest {
         View info = waiting.findViewById(R.id.llInfo);
         assertEquals(View.VISIBLE, info.getVisibility());
         assertEquals("고양시청 공영주차장", text(waiting, R.id.tvParkingLotName));
-        info.performClick();
+        AppDriver.tap(info);
         WaitingDetailActivity detail = AppDriver.follow(waiting, WaitingDetailActivity.class, 20_000);
         ViewGroup products = detail.findViewById(R.id.llList);
         AppDriver.idleUntil(() -> products.getChildCount() == 3, 20_000);
@@ -99,7 +99,7 @@ public class MonthTest {
         tapText(products, "고양시청 전일 정기권(대형)");
         WaitingRequestActivity request = AppDriver.follow(detail, WaitingRequestActivity.class, 20_000);
         chooseCar(request, "12가3456");
-        request.findViewById(R.id.llBottom).performClick();
+        AppDriver.tap(request.findViewById(R.id.llBottom));
         AppDriver.idleUntil(() -> AppDriver.dialogView(R.id.tvMessage) != null, 10_000);
         assertTrue(((TextView) AppDriver.dialogView(R.id.tvMessage)).getText().toString().contains("일치하지 않습니다"));
         AppDriver.tapInDialog(R.id.tvOk);
@@ -115,7 +115,7 @@ public class MonthTest {
         tapText(detail.findViewById(R.id.llList), "화정역 주간 정기권(중소형)");
         request = AppDriver.follow(detail, WaitingRequestActivity.class, 20_000);
         chooseCar(request, "12가3456");
-        request.findViewById(R.id.llBottom).performClick();
+        AppDriver.tap(request.findViewById(R.id.llBottom));
         WaitingResultActivity result = AppDriver.follow(request, WaitingResultActivity.class, 20_000);
         AppDriver.idleUntil(() -> "2".equals(text(result, R.id.tvWaitNumber)), 20_000);
         assertEquals("12가3456", text(result, R.id.tvCarNumber));
@@ -134,7 +134,15 @@ public class MonthTest {
 
     /** Opens the drawer, the month group, then the item. */
     static void gnb(MainActivity main, String item) {
-        main.findViewById(R.id.llMenu).performClick();
+        openMenu(main);
+        View menu = main.findViewById(R.id.rvGnb);
+        tapText(menu, MONTH);
+        tapText(menu, item);
+    }
+
+    /** Taps the menu button and waits for the drawer to slide in. */
+    static void openMenu(MainActivity main) {
+        AppDriver.tap(main.findViewById(R.id.llMenu));
         // the drawer slides in as frames are drawn
         DrawerLayout drawer = main.findViewById(R.id.dlMain);
         Canvas frame = new Canvas(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
@@ -142,9 +150,6 @@ public class MonthTest {
             main.getWindow().getDecorView().draw(frame);
             return drawer.isDrawerOpen(GravityCompat.START);
         }, 10_000);
-        View menu = main.findViewById(R.id.rvGnb);
-        tapText(menu, MONTH);
-        tapText(menu, item);
     }
 
     private static GoogleMap map(WaitingActivity waiting) {
@@ -165,8 +170,8 @@ public class MonthTest {
 
     private static void chooseCar(WaitingRequestActivity request, String carNumber) {
         InputTextLayout car = request.findViewById(R.id.llCarNumber);
-        AppDriver.idleUntil(() -> !text(request, R.id.tvWeekday).equals("Weekday"), 20_000);
-        car.B.etInput.performClick();
+        AppDriver.idleUntil(() -> !text(request, R.id.tvMonthName).isEmpty(), 20_000);
+        AppDriver.tap(car.B.etInput);
         AppDriver.idleUntil(() -> AppDriver.dialogView(R.id.rvList) != null, 10_000);
         tapText(AppDriver.dialogView(R.id.rvList), carNumber);
     }
@@ -184,14 +189,12 @@ public class MonthTest {
         }, 20_000);
         View v = findText(root, text);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppDriver.tap(v);
     }
 
     static void tapView(Activity a, int id) {
         AppDriver.idleUntil(() -> a.findViewById(id) != null && a.findViewById(id).isShown(), 20_000);
-        a.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppDriver.tap(a.findViewById(id));
     }
 
     static View findText(View v, String text) {

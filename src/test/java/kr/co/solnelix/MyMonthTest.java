@@ -71,7 +71,7 @@ public class MyMonthTest {
         assertEquals(2, ((ViewGroup) my.findViewById(R.id.llMyMonth)).getChildCount());
 
         // waiting applications: rank shown, cancel confirmed, the server drops it
-        my.findViewById(R.id.llRequest).performClick();
+        AppDriver.tap(my.findViewById(R.id.llRequest));
         MyWaitingActivity waiting = AppDriver.follow(my, MyWaitingActivity.class, 20_000);
         MonthTest.tapText(waiting.findViewById(R.id.rvRequest), "2순위");
         MonthTest.tapView(waiting, R.id.tvCancel);
@@ -81,7 +81,7 @@ public class MyMonthTest {
         assertEquals(0, MonthTest.waitingRanks().size());
 
         // tickets to pay: pay opens the payment screen for that ticket
-        my.findViewById(R.id.llSchedule).performClick();
+        AppDriver.tap(my.findViewById(R.id.llSchedule));
         ScheduleActivity schedule = AppDriver.follow(my, ScheduleActivity.class, 20_000);
         MonthTest.tapText(schedule.findViewById(R.id.rvSchedule), "고양시청 공영주차장");
         MonthTest.tapView(schedule, R.id.tvPayment);
@@ -90,7 +90,7 @@ public class MyMonthTest {
         assertEquals(1, JsonParser.parseString(pay.getStringExtra("data")).getAsJsonObject().get("ppsl_seq").getAsInt());
 
         // paid tickets: a row opens its receipt
-        my.findViewById(R.id.llComplete).performClick();
+        AppDriver.tap(my.findViewById(R.id.llComplete));
         CompleteActivity complete = AppDriver.follow(my, CompleteActivity.class, 20_000);
         MonthTest.tapText(complete.findViewById(R.id.rvComplete), "원당역 공영주차장");
         MonthTest.tapView(complete, R.id.tvConfirm);
@@ -98,7 +98,7 @@ public class MyMonthTest {
         assertEquals("12가3456", MonthTest.text(confirm, R.id.tvCarNumber));
 
         // cancelled tickets
-        my.findViewById(R.id.llCancel).performClick();
+        AppDriver.tap(my.findViewById(R.id.llCancel));
         CancelActivity cancel = AppDriver.follow(my, CancelActivity.class, 20_000);
         RecyclerView cancelled = cancel.findViewById(R.id.rvList);
         AppDriver.idleUntil(() -> cancelled.getChildCount() == 1, 20_000);
@@ -114,11 +114,11 @@ public class MyMonthTest {
         AppDriver.idleUntil(() -> MonthTest.text(my, R.id.tvCompleteCount).endsWith("(0)"), 20_000);
         assertEquals(View.VISIBLE, my.findViewById(R.id.llNoData).getVisibility());
         assertEquals(View.GONE, my.findViewById(R.id.llMyMonth).getVisibility());
-        my.findViewById(R.id.llSchedule).performClick();
+        AppDriver.tap(my.findViewById(R.id.llSchedule));
         noData(AppDriver.follow(my, ScheduleActivity.class, 20_000), R.id.rvSchedule);
-        my.findViewById(R.id.llComplete).performClick();
+        AppDriver.tap(my.findViewById(R.id.llComplete));
         noData(AppDriver.follow(my, CompleteActivity.class, 20_000), R.id.rvComplete);
-        my.findViewById(R.id.llCancel).performClick();
+        AppDriver.tap(my.findViewById(R.id.llCancel));
         noData(AppDriver.follow(my, CancelActivity.class, 20_000), R.id.llNoData);
     }
 
@@ -134,7 +134,7 @@ public class MyMonthTest {
         assertEquals("20,000원", MonthTest.text(confirm, R.id.tvPrice));
         assertTrue(MonthTest.text(confirm, R.id.tvInfo_1).startsWith("고양시청 공영주차장에 주차한 34나5678"));
 
-        confirm.findViewById(R.id.tvSave).performClick();
+        AppDriver.tap(confirm.findViewById(R.id.tvSave));
         AppDriver.idleUntil(() -> AppDriver.dialogView(R.id.tvMessage) != null, 10_000);
         assertTrue(((TextView) AppDriver.dialogView(R.id.tvMessage)).getText().toString().contains("성공"));
         assertEquals(1, media.rows.size());

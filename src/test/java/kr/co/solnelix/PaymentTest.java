@@ -86,7 +86,7 @@ public class PaymentTest {
         assertEquals("12가3456", text(done, R.id.tvCarNumber));
         assertEquals("80,000원", text(done, R.id.tvPrice));
         assertEquals("PAID", ticketStatus(1));
-        done.findViewById(R.id.tvComplete).performClick();
+        AppDriver.tap(done.findViewById(R.id.tvComplete));
         CompleteActivity list = AppDriver.follow(done, CompleteActivity.class, 20_000);
         RecyclerView rv = list.findViewById(R.id.rvComplete);
         AppDriver.idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 3, 20_000);
@@ -103,7 +103,7 @@ public class PaymentTest {
         assertEquals("TOBE_PAID", ticketStatus(5));
 
         TestBilling.setPaid(server, true);
-        pay.findViewById(R.id.llBottom).performClick();
+        AppDriver.tap(pay.findViewById(R.id.llBottom));
         PaymentCompleteActivity done = AppDriver.follow(pay, PaymentCompleteActivity.class, 20_000);
         assertEquals("90마1234", text(done, R.id.tvCarNumber));
         assertEquals("PAID", ticketStatus(5));
@@ -113,12 +113,12 @@ public class PaymentTest {
     public void virtualAccountIsIssuedAndSaved() {
         MyMonthTest.MediaStand media = Robolectric.setupContentProvider(MyMonthTest.MediaStand.class, MediaStore.AUTHORITY);
         AppDriver.login(Robolectric.buildActivity(LoginActivity.class).setup().get(), "tester1", "Test1234!");
-        PaymentActivity pay = openPayment((PaymentActivity p) -> p.findViewById(R.id.llVirtual).performClick());
+        PaymentActivity pay = openPayment((PaymentActivity p) -> AppDriver.tap(p.findViewById(R.id.llVirtual)));
         PaymentVirtualActivity virt = AppDriver.follow(pay, PaymentVirtualActivity.class, 20_000);
         String account = text(virt, R.id.tvAccount);
         assertTrue(account, account.matches("562-\\d{6}-\\d{2}-\\d{3}"));
         assertEquals("80,000원", text(virt, R.id.tvPrice));
-        virt.findViewById(R.id.tvCapture).performClick();
+        AppDriver.tap(virt.findViewById(R.id.tvCapture));
         AppDriver.idleUntil(() -> AppDriver.dialogView(R.id.tvMessage) != null, 20_000);
         assertEquals("이미지 저장에 성공했습니다.", ((TextView) AppDriver.dialogView(R.id.tvMessage)).getText().toString().trim());
         assertEquals(1, media.rows.size());
@@ -183,7 +183,7 @@ public class PaymentTest {
         ScheduleActivity schedule = Robolectric.buildActivity(ScheduleActivity.class).setup().get();
         tapRow(schedule.findViewById(R.id.rvSchedule), 0, R.id.tvPayment);
         PaymentActivity pay = AppDriver.follow(schedule, PaymentActivity.class, 20_000);
-        AppDriver.idleUntil(() -> !"Total Price".equals(text(pay, R.id.tvTotalPrice)), 20_000);
+        AppDriver.idleUntil(() -> !text(pay, R.id.tvTotalPrice).isEmpty(), 20_000);
         choose.run(pay);
         agreeAndPay(pay);
         return pay;
@@ -192,25 +192,24 @@ public class PaymentTest {
     private static void agreeAndPay(PaymentActivity pay) {
         ViewGroup items = pay.findViewById(R.id.llContent);
         AppDriver.idleUntil(() -> items.getChildCount() == 2, 20_000);
-        pay.findViewById(R.id.cbAgreeAll).performClick();
-        pay.findViewById(R.id.llBottom).performClick();
+        AppDriver.tap(pay.findViewById(R.id.cbAgreeAll));
+        AppDriver.tap(pay.findViewById(R.id.llBottom));
     }
 
     /** Expands group row `group` and taps the view in its detail row. */
     private static void tapRow(RecyclerView rv, int group, int viewId) {
         AppDriver.idleUntil(() -> rv.getChildCount() > group, 20_000);
-        rv.getChildAt(group).performClick();
+        AppDriver.tap(rv.getChildAt(group));
         AppDriver.idleUntil(() -> rv.findViewById(viewId) != null, 20_000);
-        rv.findViewById(viewId).performClick();
+        AppDriver.tap(rv.findViewById(viewId));
         AppDriver.settle(100);
     }
 
     private static UnpaidActivity gnb(MainActivity main, String child) {
-        main.findViewById(R.id.llMenu).performClick();
+        MonthTest.openMenu(main);
         RecyclerView rv = main.findViewById(R.id.rvGnb);
-        AppDriver.settle(300);
-        if (scrollTo(rv, child) == null) rv.findContainingItemView(scrollTo(rv, "미납주차요금")).performClick();
-        scrollTo(rv, child).performClick();
+        if (scrollTo(rv, child) == null) AppDriver.tap(rv.findContainingItemView(scrollTo(rv, "미납주차요금")));
+        AppDriver.tap(scrollTo(rv, child));
         return AppDriver.follow(main, UnpaidActivity.class, 20_000);
     }
 
@@ -225,7 +224,7 @@ public class PaymentTest {
 
     private static void lookUp(UnpaidActivity screen, String carNum) {
         ((EditText) screen.findViewById(R.id.llCarNumber).findViewById(R.id.etInput)).setText(carNum);
-        screen.findViewById(R.id.llBottom).performClick();
+        AppDriver.tap(screen.findViewById(R.id.llBottom));
     }
 
     private static View find(View v, String text) {
