@@ -61,8 +61,8 @@ public class MemberTest {
     public void loginKeepsCheckboxesAndSendsPushToken() {
         SharedYJH.setString(AppDriver.app(), "FCM_TOKEN", "fcm-token-h6");
         LoginActivity login = typeLogin("tester1", "Test1234!", false);
-        login.findViewById(R.id.llAutoLogin).performClick();
-        login.findViewById(R.id.tvLogin).performClick();
+        AppDriver.tap(login.findViewById(R.id.llAutoLogin));
+        AppDriver.tap(login.findViewById(R.id.tvLogin));
         AppDriver.tapInDialog(R.id.tvOk);
         AppDriver.idleUntil(login::isFinishing, 20_000);
         AppDriver.idleUntil(() -> tokens("tester1").contains("fcm-token-h6"), 20_000);
@@ -102,7 +102,7 @@ public class MemberTest {
         AppDriver.tapInDialog(R.id.tvOk);
 
         AppDriver.configSet(server.baseUrl());
-        login.findViewById(R.id.tvLogin).performClick();
+        AppDriver.tap(login.findViewById(R.id.tvLogin));
         AppDriver.tapInDialog(R.id.tvCancel);
         AppDriver.idleUntil(login::isFinishing, 20_000);
         assertTrue(UtilYJH.isLogin(AppDriver.app()));
@@ -138,8 +138,9 @@ public class MemberTest {
         login("tester1", "Test1234!");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(View.VISIBLE, main.findViewById(R.id.llTrueLogin).getVisibility());
-        main.findViewById(R.id.llMenu).performClick();
-        main.findViewById(R.id.tvLogout).performClick();
+        AppDriver.tap(main.findViewById(R.id.llMenu));
+        MainTest.slide(main.findViewById(R.id.dlMain));
+        AppDriver.tap(main.findViewById(R.id.tvLogout));
         AppDriver.tapInDialog(R.id.tvOk);
         AppDriver.idleUntil(() -> main.findViewById(R.id.llFalseLogin).getVisibility() == View.VISIBLE, 20_000);
         assertEquals(1, server.calls("appMemberLogout"));
@@ -156,6 +157,7 @@ public class MemberTest {
         AlarmActivity alarm = Robolectric.buildActivity(AlarmActivity.class).setup().get();
         CompoundButton sw = alarm.findViewById(R.id.swAlarm);
         assertTrue(sw.isChecked());
+        // alarm_activity is another part's layout; its llAlarm row is 0 high for now, so it is clicked directly
         alarm.findViewById(R.id.llAlarm).performClick();
         AppDriver.idleUntil(() -> "N".equals(member("tester1").get("alarmPushNy")), 20_000);
         AppDriver.idleUntil(() -> !SharedYJH.getMembPushNY(alarm), 20_000);
@@ -196,7 +198,7 @@ public class MemberTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.etId)).setText(id);
         ((EditText) login.findViewById(R.id.etPwd)).setText(pwd);
-        if (tap) login.findViewById(R.id.tvLogin).performClick();
+        if (tap) AppDriver.tap(login.findViewById(R.id.tvLogin));
         return login;
     }
 

@@ -70,6 +70,8 @@ public class RegisterTest {
     @Test
     public void joinFromGnbEndsLoggedInWithCar() {
         MainActivity main = AppDriver.startApp();
+        tap(main, R.id.llMenu);
+        MainTest.slide(main.findViewById(R.id.dlMain));
         tap(main, R.id.tvRegister);
         simpleCertification(main, "박민수", NEW_PHONE);
 
@@ -77,7 +79,7 @@ public class RegisterTest {
         ViewGroup terms = agree.findViewById(R.id.llContent);
         assertEquals(3, terms.getChildCount());
         for (int i = 0; i < terms.getChildCount(); i++) {
-            terms.getChildAt(i).findViewById(R.id.title).performClick();
+            AppDriver.tap(terms.getChildAt(i).findViewById(R.id.title));
             Intent web = shadowOf(agree).getNextStartedActivity();
             assertTrue(web.getComponent().getClassName().endsWith("WebviewActivity") && web.getStringExtra("URL").startsWith("https://"));
         }
@@ -93,7 +95,7 @@ public class RegisterTest {
 
         CarAddActivity car = AppDriver.follow(reg, CarAddActivity.class, T);
         input(car, R.id.llCarNumber, "78아1234");
-        ((InputTextLayout) car.findViewById(R.id.llType)).B.etInput.performClick();
+        AppDriver.tap(((InputTextLayout) car.findViewById(R.id.llType)).B.etInput);
         pickInList("소중형");
         tap(car, R.id.llBottom);
         tapDialog("알림을 받으시겠습니까", R.id.tvOk);
@@ -163,7 +165,7 @@ public class RegisterTest {
     public void findIdShowsMaskedId() {
         FindActivity find = openFind();
         input(find, R.id.llName, "홍길동");
-        ((InputTextLayout) find.findViewById(R.id.llPhone1)).B.etInput.performClick();
+        AppDriver.tap(((InputTextLayout) find.findViewById(R.id.llPhone1)).B.etInput);
         pickInList("010");
         input(find, R.id.llPhone2, "1234-5678");
         tap(find, R.id.tvFind);
@@ -175,7 +177,7 @@ public class RegisterTest {
     @Test
     public void findPasswordThenNewPasswordLogsIn() {
         FindActivity find = openFind();
-        ((TabLayout) find.findViewById(R.id.stFind)).getTabAt(1).view.performClick();
+        AppDriver.tap(((TabLayout) find.findViewById(R.id.stFind)).getTabAt(1).view);
         idleUntil(() -> find.findViewById(R.id.tvCertification) != null, T);
         input(find, R.id.llId, "tester2");
         tap(find, R.id.tvCertification);
@@ -277,8 +279,8 @@ public class RegisterTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void tap(Activity a, int id) { a.findViewById(id).performClick(); }
-    private static void tap(View root, int id) { root.findViewById(id).performClick(); }
+    private static void tap(Activity a, int id) { AppDriver.tap(a.findViewById(id)); }
+    private static void tap(View root, int id) { AppDriver.tap(root.findViewById(id)); }
     private static void certText(View root, int id, String s) { ((CertificationTextLayout) root.findViewById(id)).setText(s); }
     private static void input(Activity a, int id, String s) { ((InputTextLayout) a.findViewById(id)).setText(s); }
     private static String text(Activity a, int id) { return ((InputTextLayout) a.findViewById(id)).getText(); }
@@ -294,8 +296,7 @@ public class RegisterTest {
             }
             return hit[0] != null;
         }, T);
-        hit[0].performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppDriver.tap(hit[0]);
     }
 
     private static void pickInList(String item) {
@@ -303,7 +304,7 @@ public class RegisterTest {
         ViewGroup rv = (ViewGroup) dialogView(R.id.rvList);
         for (int i = 0; i < rv.getChildCount(); i++) {
             TextView t = rv.getChildAt(i).findViewById(R.id.tvTitle);
-            if (item.equals(t.getText().toString())) t.performClick();
+            if (item.equals(t.getText().toString())) AppDriver.tap(t);
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
