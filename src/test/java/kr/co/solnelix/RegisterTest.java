@@ -171,7 +171,7 @@ public class RegisterTest {
         input(find, R.id.llName, "홍길동");
         AppDriver.tap(((InputTextLayout) find.findViewById(R.id.llPhone1)).B.etInput);
         pickInList("010");
-        input(find, R.id.llPhone2, "1234-5678");
+        input(find, R.id.llPhone2, "12345678"); // digits as typed: the phone field puts the hyphen in
         tap(find, R.id.tvFind);
         TextView result = find.findViewById(R.id.tvResult);
         idleUntil(() -> result.getText().toString().contains("***"), T);
