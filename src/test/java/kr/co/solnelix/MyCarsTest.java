@@ -61,15 +61,16 @@ public class MyCarsTest {
         CarActivity cars = open(myInfo(), R.id.tvCar, CarActivity.class);
         RecyclerView rv = cars.findViewById(R.id.rvList);
         idleUntil(() -> rv.getAdapter().getItemCount() == 2, 20_000);
-        CarAddActivity add = open(cars, R.id.llTopRight, CarAddActivity.class);
+        cars.findViewById(R.id.llTopRight).performClick();   // top_layout (not this branch's) gives it no height yet: AppDriver.tap once it has
+        CarAddActivity add = follow(cars, CarAddActivity.class, 20_000);
         ((InputTextLayout) add.findViewById(R.id.llCarNumber)).setText("34나5678");
-        ((InputTextLayout) add.findViewById(R.id.llType)).B.etInput.performClick();
+        AppDriver.tap(((InputTextLayout) add.findViewById(R.id.llType)).B.etInput);
         pickInList(0);
-        add.findViewById(R.id.llBottom).performClick();
+        AppDriver.tap(add.findViewById(R.id.llBottom));
         assertMessage(add.getString(R.string.error_2005));
         tapInDialog(R.id.tvOk);
         ((InputTextLayout) add.findViewById(R.id.llCarNumber)).setText("78라9012");
-        add.findViewById(R.id.llBottom).performClick();
+        AppDriver.tap(add.findViewById(R.id.llBottom));
         assertMessage(add.getString(R.string.complete_add_car));
         tapInDialog(R.id.tvOk);
         returnResult(cars, add);
@@ -77,12 +78,12 @@ public class MyCarsTest {
         assertEquals(3, ((List<?>) tester1().get("cars")).size());
 
         for (int left = 2; left >= 1; left--) {
-            row(rv, 0).findViewById(R.id.llDelete).performClick();
+            AppDriver.tap(row(rv, 0).findViewById(R.id.llDelete));
             tapInDialog(R.id.tvOk);
             int n = left;
             idleUntil(() -> rv.getAdapter().getItemCount() == n, 20_000);
         }
-        row(rv, 0).findViewById(R.id.llDelete).performClick();
+        AppDriver.tap(row(rv, 0).findViewById(R.id.llDelete));
         assertMessage("삭제할 수 없습니다.\n1개 이상의 차량이 등록되어 있어야 합니다.");
         assertEquals(1, ((List<?>) tester1().get("cars")).size());
     }
@@ -94,16 +95,16 @@ public class MyCarsTest {
         RecyclerView rv = list.findViewById(R.id.rvList);
         View r = row(rv, 0);   // newest first: seq 2
         assertEquals("요청", ((TextView) r.findViewById(R.id.tvState)).getText().toString());
-        r.findViewById(R.id.llRoot).performClick();
+        AppDriver.tap(r.findViewById(R.id.llRoot));
         ReduceDetailActivity detail = follow(list, ReduceDetailActivity.class, 20_000);
         assertEquals("요청취소", ((TextView) detail.findViewById(R.id.tvBottom)).getText().toString());
-        detail.findViewById(R.id.tvBottom).performClick();
+        AppDriver.tap(detail.findViewById(R.id.tvBottom));
         tapInDialog(R.id.tvOk);
         assertMessage(detail.getString(R.string.complete_cancel));
         tapInDialog(R.id.tvOk);
         assertTrue(api("appReductionInfoList", "{\"userSeq\":1}").contains("\"redc_reduction_status_cd\":5"));
         assertEquals("취소", ((TextView) detail.findViewById(R.id.tvState)).getText().toString());
-        detail.findViewById(R.id.tvBottom).performClick();
+        AppDriver.tap(detail.findViewById(R.id.tvBottom));
         tapInDialog(R.id.tvOk);
         assertMessage(detail.getString(R.string.complete_delete));
         tapInDialog(R.id.tvOk);
@@ -116,7 +117,7 @@ public class MyCarsTest {
     /** Picks a gallery photo for slot pos, then answers the crop screen as it would (output written, RESULT_OK). */
     private static void addPhoto(ReduceAddActivity add, int slot, String name) throws Exception {
         View layout = add.findViewById(new int[]{R.id.llAdd1, R.id.llAdd2, R.id.llAdd3, R.id.llAdd4}[slot]);
-        layout.findViewById(R.id.tvAdd).performClick();
+        AppDriver.tap(layout.findViewById(R.id.tvAdd));
         pickInList(0);
         Intent pick = shadowOf(add).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.getAction());
@@ -137,25 +138,26 @@ public class MyCarsTest {
         ReduceActivity list = open(myInfo(), R.id.tvReduce, ReduceActivity.class);
         RecyclerView rv = list.findViewById(R.id.rvList);
         idleUntil(() -> rv.getAdapter().getItemCount() == 2, 20_000);
-        ReduceSelectActivity select = open(list, R.id.llTopRight, ReduceSelectActivity.class);
+        list.findViewById(R.id.llTopRight).performClick();   // as above
+        ReduceSelectActivity select = follow(list, ReduceSelectActivity.class, 20_000);
         tapInDialog(R.id.btnCancelToday);
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()),
                 SharedYJH.getDateNotToSee(select, "key_day_of_the_week_car_reduce_end_guide_popup"));
         RecyclerView types = select.findViewById(R.id.rvList);
-        row(types, 7).findViewById(R.id.llRoot).performClick();   // 5.18 (code 72): two photos
+        AppDriver.tap(row(types, 7).findViewById(R.id.llRoot));   // 5.18 (code 72): two photos
         ReduceAddActivity add = follow(select, ReduceAddActivity.class, 20_000);
         InputTextLayout car = add.findViewById(R.id.llSelectCar);
-        idleUntil(() -> { car.B.etInput.performClick(); return dialogView(R.id.rvList) != null; }, 20_000);
+        idleUntil(() -> { AppDriver.tap(car.B.etInput); return dialogView(R.id.rvList) != null; }, 20_000);
         pickInList(0);
         assertEquals("12가3456", car.getText());
 
         addPhoto(add, 0, "certificate.jpg");
-        add.findViewById(R.id.llBottom).performClick();   // one photo of two: refused, nothing sent
+        AppDriver.tap(add.findViewById(R.id.llBottom));   // one photo of two: refused, nothing sent
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(api("appReductionInfoList", "{\"userSeq\":1}").contains("\"redc_reduction_item_cd\":72"));
 
         addPhoto(add, 1, "registration.jpg");
-        add.findViewById(R.id.llBottom).performClick();
+        AppDriver.tap(add.findViewById(R.id.llBottom));
         ReduceActivity back = follow(add, ReduceActivity.class, 20_000);
         assertTrue(back.getIntent().getBooleanExtra("data", false));
         String listed = api("appReductionInfoList", "{\"userSeq\":1}");

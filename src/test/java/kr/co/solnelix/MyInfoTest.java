@@ -66,12 +66,14 @@ public class MyInfoTest {
         ((CheckBox) login.findViewById(R.id.cbAutoLogin)).setChecked(true);
         AppDriver.login(login, "tester1", "Test1234!");
         MainActivity main = AppDriver.startApp();
-        main.findViewById(R.id.tvModify).performClick();
+        AppDriver.tap(main.findViewById(R.id.llMenu));
+        MainTest.slide(main.findViewById(R.id.dlMain));
+        AppDriver.tap(main.findViewById(R.id.tvModify));
         return follow(main, ModifyActivity.class, 20_000);
     }
 
     static <T extends Activity> T open(Activity from, int viewId, Class<T> cls) {
-        from.findViewById(viewId).performClick();
+        AppDriver.tap(from.findViewById(viewId));
         return follow(from, cls, 20_000);
     }
 
@@ -96,7 +98,7 @@ public class MyInfoTest {
     /** Taps entry pos of the showing list dialog. */
     static void pickInList(int pos) {
         idleUntil(() -> dialogView(R.id.rvList) != null, 20_000);
-        row((RecyclerView) dialogView(R.id.rvList), pos).findViewById(R.id.tvTitle).performClick();
+        AppDriver.tap(row((RecyclerView) dialogView(R.id.rvList), pos).findViewById(R.id.tvTitle));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -106,6 +108,8 @@ public class MyInfoTest {
         View page = cert.findFragmentByPosition(0).getView();
         ((CertificationTextLayout) page.findViewById(R.id.llName)).setText(name);
         ((CertificationTextLayout) page.findViewById(R.id.llPhone)).setText(phone);
+        // llAgree, tvRequestAuth, tvComplete: the certification layouts (not this branch's) give them no size yet;
+        // AppDriver.tap once they do
         page.findViewById(R.id.llAgree).performClick();
         page.findViewById(R.id.tvRequestAuth).performClick();
         idleUntil(() -> server.approveSimpleCert(phone), 20_000);
@@ -134,8 +138,8 @@ public class MyInfoTest {
         ModifyMyInfoActivity info = open(myInfo(), R.id.tvMember, ModifyMyInfoActivity.class);
         ((InputTextLayout) info.findViewById(R.id.llAddress2)).setText("202동 202호");
         ((InputTextLayout) info.findViewById(R.id.llEmail)).setText("hong@example.org");
-        info.findViewById(R.id.llSms).performClick();
-        info.findViewById(R.id.llBottom).performClick();
+        AppDriver.tap(info.findViewById(R.id.llSms));
+        AppDriver.tap(info.findViewById(R.id.llBottom));
         assertMessage("수정이 완료되었습니다.");
         Map<String, Object> m = tester1();
         assertEquals("hong@example.org", m.get("email"));
@@ -160,7 +164,7 @@ public class MyInfoTest {
         RegisterIParkingActivity reg = open(info, R.id.tvIParking, RegisterIParkingActivity.class);
         type(reg, R.id.etId, "iptester1");
         type(reg, R.id.etPw, "Ipark1234!");
-        reg.findViewById(R.id.tvLogin).performClick();
+        AppDriver.tap(reg.findViewById(R.id.tvLogin));
         CertificationActivity cert = follow(reg, CertificationActivity.class, 20_000);   // ci_conn_ny 0
         simpleCert(cert, "홍길동", "01012345678");
         returnResult(reg, cert);
@@ -178,11 +182,11 @@ public class MyInfoTest {
         type(pwd, R.id.etNowPwd, "Wrong999!");
         type(pwd, R.id.etChangePwd1, "Newpass12#");
         type(pwd, R.id.etChangePwd2, "Newpass12#");
-        pwd.findViewById(R.id.llBottom).performClick();
+        AppDriver.tap(pwd.findViewById(R.id.llBottom));
         assertMessage(pwd.getString(R.string.pwd_each_other2));
         tapInDialog(R.id.tvOk);
         type(pwd, R.id.etNowPwd, "Test1234!");
-        pwd.findViewById(R.id.llBottom).performClick();
+        AppDriver.tap(pwd.findViewById(R.id.llBottom));
         assertMessage(pwd.getString(R.string.complete_change_pwd));
         tapInDialog(R.id.tvOk);
         assertTrue(pwd.isFinishing());
@@ -195,11 +199,11 @@ public class MyInfoTest {
         AlarmActivity alarm = open(myInfo(), R.id.tvAlarm, AlarmActivity.class);
         SwitchCompat sw = alarm.findViewById(R.id.swAlarm);
         assertTrue(sw.isChecked());
-        alarm.findViewById(R.id.llAlarm).performClick();
+        AppDriver.tap(alarm.findViewById(R.id.llAlarm));
         idleUntil(() -> "N".equals(tester1().get("alarmPushNy")), 20_000);
         assertFalse(sw.isChecked());
         server.stop();
-        alarm.findViewById(R.id.llAlarm).performClick();
+        alarm.findViewById(R.id.llAlarm).performClick();   // the same row as above; tap's idle would already bring back the failure
         assertTrue(sw.isChecked());
         idleUntil(() -> !sw.isChecked(), 20_000);
         assertFalse(SharedYJH.getMembPushNY(alarm));
