@@ -14,12 +14,18 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.core.content.FileProvider;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import kr.co.solnelix.base.BaseLoading;
@@ -42,9 +48,21 @@ public final class AppDriver {
     /** Starts a fresh server stand-in (seed data) and points the app at it as CONFIG_SET does. */
     public static StubServer useServer() {
         BaseLoading.isEnableDismiss.clear(); // process-wide count; a request left in flight by an earlier test keeps it
+        forgetFileProviderRoots();
         StubServer server = StubServer.start(PORT);
         configSet(server.baseUrl());
         return server;
+    }
+
+    /** FileProvider keeps the storage roots it first read in a static map, while each test gets new directories. */
+    private static void forgetFileProviderRoots() {
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void configSet(String serverUrl) {
@@ -98,6 +116,24 @@ public final class AppDriver {
                     + ", " + view.getWidth() + "x" + view.getHeight());
         }
         view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the side menu as a user does: once a slide under way has ended, taps the menu button unless the menu is
+     *  open already, and plays the drawer's slide in. */
+    public static void openMenu(MainActivity main) {
+        DrawerLayout drawer = main.findViewById(R.id.dlMain);
+        slide(drawer);
+        if (!drawer.isDrawerOpen(GravityCompat.START)) tap(main.findViewById(R.id.llMenu));
+        slide(drawer);
+    }
+
+    /** Plays the drawer's slide: the frames that would draw it call computeScroll until it settles. */
+    public static void slide(DrawerLayout drawer) {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawer.computeScroll();
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 

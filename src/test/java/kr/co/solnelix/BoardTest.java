@@ -6,16 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -69,29 +65,18 @@ public class BoardTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** Taps the menu button; the drawer slides in as frames are drawn. */
-    static void openMenu(MainActivity main) {
-        AppDriver.tap(main.findViewById(R.id.llMenu));
-        DrawerLayout drawer = main.findViewById(R.id.dlMain);
-        Canvas frame = new Canvas(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
-        AppDriver.idleUntil(() -> {
-            main.getWindow().getDecorView().draw(frame);
-            return drawer.isDrawerOpen(GravityCompat.START);
-        }, 10_000);
-    }
-
     /** Opens the drawer, scrolls its menu to the entry with this title and taps it. */
     private static void menu(MainActivity main, String title) {
-        openMenu(main);
+        AppDriver.openMenu(main);
         AppDriver.tap(scrollTo(main.findViewById(R.id.rvGnb), title));
     }
 
-    /** Scrolls the list down until a row shows this text; returns that text's view. */
-    private static View scrollTo(RecyclerView rv, String text) {
-        AppDriver.idleUntil(() -> {
-            if (withText(rv, text) == null) rv.scrollBy(0, 40);
-            return withText(rv, text) != null;
-        }, 20_000);
+    /** Scrolls the list down until a row shows this text; returns that text's view, or null. */
+    static View scrollTo(RecyclerView rv, String text) {
+        for (int i = 0; i < 30 && withText(rv, text) == null; i++) {
+            rv.scrollBy(0, 200);
+            AppDriver.settle(50);
+        }
         return withText(rv, text);
     }
 
@@ -113,7 +98,7 @@ public class BoardTest {
 
     /** Logs in through the drawer's login button. */
     static void login(MainActivity main, String id, String pwd) {
-        openMenu(main);
+        AppDriver.openMenu(main);
         AppDriver.tap(main.findViewById(R.id.tvLogin));
         AppDriver.login(AppDriver.follow(main, LoginActivity.class, 10_000), id, pwd);
     }
@@ -202,7 +187,7 @@ public class BoardTest {
     public void parkingTicketsListAndDetail() {
         MainActivity main = AppDriver.startApp();
         login(main, "tester1", "Test1234!");
-        openMenu(main);
+        AppDriver.openMenu(main);
         AppDriver.tap(main.findViewById(R.id.llTicket));
         TicketActivity list = AppDriver.follow(main, TicketActivity.class, 10_000);
         tapRow(list, R.id.rvTickets, 3, 0);

@@ -206,15 +206,14 @@ public class LotTest {
 
     /** Opens the drawer, opens the group unless open and taps the child row. */
     private static void tapGnb(MainActivity main, String group, String child) {
-        AppDriver.tap(main.findViewById(R.id.llMenu));
-        MainTest.slide(main.findViewById(R.id.dlMain));
+        AppDriver.openMenu(main);
         RecyclerView rv = main.findViewById(R.id.rvGnb);
         if (row(rv, child, false) == null) {
             AppDriver.tap(row(rv, group, true));
             AppDriver.settle(300);
         }
         AppDriver.tap(row(rv, child, false).findViewById(R.id.tvTitle));
-        MainTest.slide(main.findViewById(R.id.dlMain));
+        AppDriver.slide(main.findViewById(R.id.dlMain));
     }
 
     /** Scrolls the menu (it is taller than the drawer) to the row with that title, or null. */

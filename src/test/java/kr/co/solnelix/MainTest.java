@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -84,8 +83,7 @@ public class MainTest {
         assertEquals("회원가입", text(main.findViewById(R.id.tvRegister)));
         assertEquals("로그인해 주세요.", text(main.findViewById(R.id.tvWelcome)));
         DrawerLayout drawer = main.findViewById(R.id.dlMain);
-        AppDriver.tap(main.findViewById(R.id.llMenu));
-        slide(drawer);
+        AppDriver.openMenu(main);
         assertTrue(drawer.isDrawerOpen(Gravity.LEFT));
         RecyclerView rvGnb = main.findViewById(R.id.rvGnb);
         assertEquals(Arrays.asList("참여알림", "공지사항", "묻고 답하기", "자주 묻는 질문", "주차장 안내", "정기권 신청",
@@ -103,7 +101,7 @@ public class MainTest {
 
         // Back: closes the drawer, then asks once more, then leaves.
         main.getOnBackPressedDispatcher().onBackPressed();
-        slide(drawer);
+        AppDriver.slide(drawer);
         assertFalse(drawer.isDrawerOpen(Gravity.LEFT));
         assertFalse(main.isFinishing());
         main.getOnBackPressedDispatcher().onBackPressed();
@@ -147,15 +145,6 @@ public class MainTest {
             info.flags = flags;
             LogYJH.setDebuging(AppDriver.app());
         }
-    }
-
-    /** Plays the drawer's slide: the frames that would draw it call computeScroll until it settles. */
-    static void slide(DrawerLayout drawer) {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            drawer.computeScroll();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The stand-in map that MapFragment's SupportMapFragment hands out. */

@@ -143,8 +143,7 @@ public class MemberTest {
         login("tester1", "Test1234!");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(View.VISIBLE, main.findViewById(R.id.llTrueLogin).getVisibility());
-        AppDriver.tap(main.findViewById(R.id.llMenu));
-        MainTest.slide(main.findViewById(R.id.dlMain));
+        AppDriver.openMenu(main);
         AppDriver.tap(main.findViewById(R.id.tvLogout));
         AppDriver.tapInDialog(R.id.tvOk);
         AppDriver.idleUntil(() -> main.findViewById(R.id.llFalseLogin).getVisibility() == View.VISIBLE, 20_000);
@@ -162,13 +161,12 @@ public class MemberTest {
         AlarmActivity alarm = Robolectric.buildActivity(AlarmActivity.class).setup().get();
         CompoundButton sw = alarm.findViewById(R.id.swAlarm);
         assertTrue(sw.isChecked());
-        // alarm_activity is another part's layout; its llAlarm row is 0 high for now, so it is clicked directly
-        alarm.findViewById(R.id.llAlarm).performClick();
+        AppDriver.tap(alarm.findViewById(R.id.llAlarm));
         AppDriver.idleUntil(() -> "N".equals(member("tester1").get("alarmPushNy")), 20_000);
         AppDriver.idleUntil(() -> !SharedYJH.getMembPushNY(alarm), 20_000);
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("알림 수신 거부 처리되었습니다."));
         assertFalse(sw.isChecked());
-        alarm.findViewById(R.id.llAlarm).performClick();
+        AppDriver.tap(alarm.findViewById(R.id.llAlarm));
         AppDriver.idleUntil(() -> "Y".equals(member("tester1").get("alarmPushNy")), 20_000);
         AppDriver.idleUntil(() -> SharedYJH.getMembPushNY(alarm), 20_000);
         assertTrue(sw.isChecked());

@@ -5,16 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -134,22 +129,10 @@ public class MonthTest {
 
     /** Opens the drawer, the month group, then the item. */
     static void gnb(MainActivity main, String item) {
-        openMenu(main);
+        AppDriver.openMenu(main);
         View menu = main.findViewById(R.id.rvGnb);
         tapText(menu, MONTH);
         tapText(menu, item);
-    }
-
-    /** Taps the menu button and waits for the drawer to slide in. */
-    static void openMenu(MainActivity main) {
-        AppDriver.tap(main.findViewById(R.id.llMenu));
-        // the drawer slides in as frames are drawn
-        DrawerLayout drawer = main.findViewById(R.id.dlMain);
-        Canvas frame = new Canvas(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
-        AppDriver.idleUntil(() -> {
-            main.getWindow().getDecorView().draw(frame);
-            return drawer.isDrawerOpen(GravityCompat.START);
-        }, 10_000);
     }
 
     private static GoogleMap map(WaitingActivity waiting) {

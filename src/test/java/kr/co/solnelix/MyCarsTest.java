@@ -61,7 +61,7 @@ public class MyCarsTest {
         CarActivity cars = open(myInfo(), R.id.tvCar, CarActivity.class);
         RecyclerView rv = cars.findViewById(R.id.rvList);
         idleUntil(() -> rv.getAdapter().getItemCount() == 2, 20_000);
-        cars.findViewById(R.id.llTopRight).performClick();   // top_layout (not this branch's) gives it no height yet: AppDriver.tap once it has
+        AppDriver.tap(cars.findViewById(R.id.llTopRight));
         CarAddActivity add = follow(cars, CarAddActivity.class, 20_000);
         ((InputTextLayout) add.findViewById(R.id.llCarNumber)).setText("34나5678");
         AppDriver.tap(((InputTextLayout) add.findViewById(R.id.llType)).B.etInput);
@@ -138,7 +138,7 @@ public class MyCarsTest {
         ReduceActivity list = open(myInfo(), R.id.tvReduce, ReduceActivity.class);
         RecyclerView rv = list.findViewById(R.id.rvList);
         idleUntil(() -> rv.getAdapter().getItemCount() == 2, 20_000);
-        list.findViewById(R.id.llTopRight).performClick();   // as above
+        AppDriver.tap(list.findViewById(R.id.llTopRight));
         ReduceSelectActivity select = follow(list, ReduceSelectActivity.class, 20_000);
         tapInDialog(R.id.btnCancelToday);
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()),

@@ -66,8 +66,7 @@ public class MyInfoTest {
         ((CheckBox) login.findViewById(R.id.cbAutoLogin)).setChecked(true);
         AppDriver.login(login, "tester1", "Test1234!");
         MainActivity main = AppDriver.startApp();
-        AppDriver.tap(main.findViewById(R.id.llMenu));
-        MainTest.slide(main.findViewById(R.id.dlMain));
+        AppDriver.openMenu(main);
         AppDriver.tap(main.findViewById(R.id.tvModify));
         return follow(main, ModifyActivity.class, 20_000);
     }
@@ -108,14 +107,11 @@ public class MyInfoTest {
         View page = cert.findFragmentByPosition(0).getView();
         ((CertificationTextLayout) page.findViewById(R.id.llName)).setText(name);
         ((CertificationTextLayout) page.findViewById(R.id.llPhone)).setText(phone);
-        // llAgree, tvRequestAuth, tvComplete: the certification layouts (not this branch's) give them no size yet;
-        // AppDriver.tap once they do
-        page.findViewById(R.id.llAgree).performClick();
-        page.findViewById(R.id.tvRequestAuth).performClick();
+        AppDriver.tap(page.findViewById(R.id.llAgree));
+        AppDriver.tap(page.findViewById(R.id.tvRequestAuth));
         idleUntil(() -> server.approveSimpleCert(phone), 20_000);
         AppDriver.settle(1000);   // the issue reply reaches the screen while the user approves in the carrier app
-        page.findViewById(R.id.tvComplete).performClick();
-        idleUntil(cert::isFinishing, 20_000);
+        AppDriver.tap(page.findViewById(R.id.tvComplete));
     }
 
     @SuppressWarnings("unchecked")
@@ -151,7 +147,12 @@ public class MyInfoTest {
         // phone change: certification 92, simple tab, approved in the carrier app
         info = Robolectric.buildActivity(ModifyMyInfoActivity.class).setup().get();
         CertificationActivity cert = open(info, R.id.tvChangePhone, CertificationActivity.class);
-        simpleCert(cert, "홍길동", "01077778888");
+        simpleCert(cert, "홍길동", "01098765432"); // his own number, but another member's (tester4) on this service
+        assertMessage(cert.getString(R.string.error_2015));
+        tapInDialog(R.id.tvOk);
+        cert = open(info, R.id.tvChangePhone, CertificationActivity.class);
+        simpleCert(cert, "홍길동", "01077778888"); // a number the carrier register lacks: the CI is still his
+        idleUntil(cert::isFinishing, 20_000);
         returnResult(info, cert);
         assertEquals("010-7777-8888", ((InputTextLayout) info.findViewById(R.id.llPhone)).getText());
         assertEquals("01077778888", tester1().get("phone"));
@@ -167,6 +168,7 @@ public class MyInfoTest {
         AppDriver.tap(reg.findViewById(R.id.tvLogin));
         CertificationActivity cert = follow(reg, CertificationActivity.class, 20_000);   // ci_conn_ny 0
         simpleCert(cert, "홍길동", "01012345678");
+        idleUntil(cert::isFinishing, 20_000);
         returnResult(reg, cert);
         assertTrue(reg.isFinishing());
         returnResult(info, reg);

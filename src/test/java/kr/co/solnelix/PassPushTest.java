@@ -1,7 +1,6 @@
 package kr.co.solnelix;
 
 import static kr.co.solnelix.BoardTest.login;
-import static kr.co.solnelix.BoardTest.openMenu;
 import static kr.co.solnelix.BoardTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -57,7 +56,7 @@ public class PassPushTest {
     }
 
     private static ParkingPassActivity openPass(MainActivity main) {
-        openMenu(main);
+        AppDriver.openMenu(main);
         AppDriver.tap(main.findViewById(R.id.tvParkingPass));
         ParkingPassActivity pass = AppDriver.follow(main, ParkingPassActivity.class, 10_000);
         AppDriver.tap(withText(pass.getWindow().getDecorView(), pass.getString(R.string.pass_setting)));

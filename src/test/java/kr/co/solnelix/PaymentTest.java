@@ -206,20 +206,11 @@ public class PaymentTest {
     }
 
     private static UnpaidActivity gnb(MainActivity main, String child) {
-        MonthTest.openMenu(main);
+        AppDriver.openMenu(main);
         RecyclerView rv = main.findViewById(R.id.rvGnb);
-        if (scrollTo(rv, child) == null) AppDriver.tap(rv.findContainingItemView(scrollTo(rv, "미납주차요금")));
-        AppDriver.tap(scrollTo(rv, child));
+        if (BoardTest.scrollTo(rv, child) == null) AppDriver.tap(rv.findContainingItemView(BoardTest.scrollTo(rv, "미납주차요금")));
+        AppDriver.tap(BoardTest.scrollTo(rv, child));
         return AppDriver.follow(main, UnpaidActivity.class, 20_000);
-    }
-
-    /** Scrolls the list down until a row shows the text. */
-    private static View scrollTo(RecyclerView rv, String text) {
-        for (int i = 0; i < 30 && find(rv, text) == null; i++) {
-            rv.scrollBy(0, 200);
-            AppDriver.settle(50);
-        }
-        return find(rv, text);
     }
 
     private static void lookUp(UnpaidActivity screen, String carNum) {
@@ -227,16 +218,6 @@ public class PaymentTest {
         AppDriver.tap(screen.findViewById(R.id.llBottom));
     }
 
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
 
     private static boolean started(Activity from, Class<?> cls) {
         for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) {

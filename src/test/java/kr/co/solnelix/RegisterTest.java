@@ -73,8 +73,7 @@ public class RegisterTest {
     @Test
     public void joinFromGnbEndsLoggedInWithCar() throws Exception {
         MainActivity main = AppDriver.startApp();
-        tap(main, R.id.llMenu);
-        MainTest.slide(main.findViewById(R.id.dlMain));
+        AppDriver.openMenu(main);
         tap(main, R.id.tvRegister);
         simpleCertification(main, "박민수", NEW_PHONE);
 

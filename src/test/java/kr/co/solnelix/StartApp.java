@@ -75,8 +75,7 @@ public class StartApp {
                     map.getCameraPosition().target.longitude, map.getCameraPosition().zoom, map.getMarkers().size());
             shoot(top, null, "target/main.png");
 
-            AppDriver.tap(main.findViewById(R.id.llMenu));
-            MainTest.slide(main.findViewById(R.id.dlMain));
+            AppDriver.openMenu(main);
             System.out.println("== side menu (GNB)");
             printTexts(main.findViewById(R.id.llGnb));
             shoot(top, null, "target/main-gnb.png");
