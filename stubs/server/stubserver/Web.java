@@ -61,12 +61,16 @@ final class Web {
 
     // ------------------------------------------------------------------ keyword search
 
-    void kakao(HttpExchange ex, Req r) throws IOException {
+    /** Kakao's hosts answer 401 without "Authorization: KakaoAK ..."; true when that header is there. */
+    private static boolean kakaoAuthorized(HttpExchange ex, Req r) throws IOException {
         String auth = r.headers.getFirst("Authorization");
-        if (auth == null || !auth.trim().startsWith("KakaoAK")) {
-            StubServer.sendJson(ex, 401, o("errorType", "AccessDeniedError", "message", "wrong appKey format"));
-            return;
-        }
+        if (auth != null && auth.trim().startsWith("KakaoAK")) return true;
+        StubServer.sendJson(ex, 401, o("errorType", "AccessDeniedError", "message", "wrong appKey format"));
+        return false;
+    }
+
+    void kakao(HttpExchange ex, Req r) throws IOException {
+        if (!kakaoAuthorized(ex, r)) return;
         String query = r.query.get("query");
         if (query == null || query.isBlank()) { StubServer.sendJson(ex, 400, o("errorType", "MissingParameter", "message", "query parameter required")); return; }
         int page = parse(r.query.get("page"), 1), size = parse(r.query.get("size"), 15), radius = parse(r.query.get("radius"), 0);
@@ -118,11 +122,7 @@ final class Web {
     }
 
     void coord2address(HttpExchange ex, Req r) throws IOException {
-        String auth = r.headers.getFirst("Authorization");
-        if (auth == null || !auth.trim().startsWith("KakaoAK")) {
-            StubServer.sendJson(ex, 401, o("errorType", "AccessDeniedError", "message", "wrong appKey format"));
-            return;
-        }
+        if (!kakaoAuthorized(ex, r)) return;
         double x = dbl(r.query.get("x")), y = dbl(r.query.get("y"));
         if (Double.isNaN(x) || Double.isNaN(y)) { StubServer.sendJson(ex, 400, o("errorType", "MissingParameter", "message", "x and y required")); return; }
         Store.Address near = null;
