@@ -270,7 +270,7 @@ public class IntroActivity extends BaseActivity {
         // startIntro runs whether or not anything is granted; a denial only shows a toast.
         if (requestCode == REQUEST_PERMISSION) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
-                if (grantResults[2] != PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length < 3 || grantResults[2] != PackageManager.PERMISSION_GRANTED) {
                     Toast.makeText(this, permissionSuggestString, Toast.LENGTH_SHORT).show();
                 }
             }
@@ -278,7 +278,7 @@ public class IntroActivity extends BaseActivity {
         } else {
             // The notification-only request holds a single permission, so its result is at index
             // 0.
-            if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length < 1 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(this, permissionSuggestString, Toast.LENGTH_SHORT).show();
             }
             startIntro();
@@ -364,8 +364,8 @@ public class IntroActivity extends BaseActivity {
             FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
                 if (task.isSuccessful()) {
                     SharedYJH.setString(IntroActivity.this, "FCM_TOKEN", task.getResult());
-                    completeGetToken();
                 }
+                completeGetToken();
             });
         }
     }
@@ -463,8 +463,10 @@ public class IntroActivity extends BaseActivity {
      * Every step calls this; only the call that finds all required flags set opens MainActivity.
      */
     private void goNextActivity() {
+        if (!isAble) return;
         if (FlavorsYJH.check(117)) {
-            if (isSuccessLoading[0] && isSuccessLoading[1] && isSuccessLoading[2] && isSuccessLoading[3] && isSuccessLoading[4]) {
+            if (isSuccessLoading[0] && isSuccessLoading[1] && isSuccessLoading[2] && isSuccessLoading[3] && isSuccessLoading[4]
+                    && (!FlavorsYJH.isSkHynix() || isSuccessLoading[5])) {
                 // Stops the delayed runnable from navigating a second time.
                 isAble = false;
                 UtilYJH.startActivity(mContext, MainActivity.class, true);
