@@ -296,8 +296,8 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onPause() {
-        super.onPause();
+    protected void onStop() {
+        super.onStop();
 
         // Skips unregistering under the same extra that skipped registering in onStart.
         if(getIntent().getBooleanExtra("memb_passwd_change_dt", false))
