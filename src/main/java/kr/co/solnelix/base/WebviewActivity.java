@@ -1,5 +1,6 @@
 package kr.co.solnelix.base;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -86,10 +87,18 @@ public class WebviewActivity extends BaseActivity {
                     // The WebView cannot open mailto: and tel: links itself, so they go to the
                     // mail and dialer apps.
                     if (url.startsWith("mailto:")) {
-                        startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse(url)));
+                        try {
+                            startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse(url)));
+                        } catch (ActivityNotFoundException e) {
+                            LogYJH.e("No activity for : " + url);
+                        }
                         return true;
                     } else if (url.startsWith("tel:")) {
-                        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(url)));
+                        try {
+                            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(url)));
+                        } catch (ActivityNotFoundException e) {
+                            LogYJH.e("No activity for : " + url);
+                        }
                         return true;
                     }
                 }
