@@ -376,15 +376,14 @@ public class CertificationInAppActivity extends BaseActivity
             LogYJH.e("shouldOverrideUrlLoading : " + url);
 
 
-            // Only URLs containing "intent:" or "market:" go to other apps. Returning true for
-            // every other URL means the WebView itself never follows a link or redirect after the
-            // first loadUrl.
+            // Only URLs containing "intent:" or "market:" go to other apps. Returning false for
+            // every other URL lets the WebView itself follow links and redirects.
             if(url != null && !url.equals("about:blank")
                     && (url.contains("intent:") || url.contains("market:")))
             {
                 return urlSchemeIntent(url);
             }
-            return true;
+            return false;
         }
 
         @Override
@@ -451,8 +450,23 @@ public class CertificationInAppActivity extends BaseActivity
             }
 
             // Otherwise the intent's data URI is opened with a plain ACTION_VIEW rather than the
-            // parsed intent itself.
-            Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse(intent.getDataString()));
+            // parsed intent itself. Without a data URI, the named app's launcher activity is opened.
+            String dataString = intent.getDataString();
+            Intent intent1;
+            if (dataString != null)
+            {
+                intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse(dataString));
+            }
+            else
+            {
+                String target = intent.getPackage() != null ? intent.getPackage()
+                        : intent.getComponent() != null ? intent.getComponent().getPackageName() : null;
+                intent1 = target != null ? getPackageManager().getLaunchIntentForPackage(target) : null;
+                if (intent1 == null)
+                {
+                    return true;
+                }
+            }
 
             try
             {
