@@ -37,13 +37,16 @@ import kr.co.solnelix.util.view.TextViewYJH;
  */
 public class CertificationSimpleFragment extends BaseFragment implements ICertificationText {
     /**
-     * The code is kept only in the field. Expected values are 90 (sign-up), 91 (password search),
+     * The code is kept in the field and in the fragment arguments. Expected values are 90 (sign-up), 91 (password search),
      * 92 (phone change) and 93 (integration). Any other value makes both request and confirm do
      * nothing.
      */
     public static Fragment newInstance(int certificationCode) {
         CertificationSimpleFragment f = new CertificationSimpleFragment();
         f.mCertificaionCode = certificationCode;
+        Bundle args = new Bundle();
+        args.putInt("certificationCode", certificationCode);
+        f.setArguments(args);
         return f;
     }
 
@@ -51,6 +54,9 @@ public class CertificationSimpleFragment extends BaseFragment implements ICertif
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if(getArguments() != null) {
+            mCertificaionCode = getArguments().getInt("certificationCode", mCertificaionCode);
+        }
         binding = UtilYJH.setView(inflater, R.layout.certification_simple_fragment, container, false);
         initViews();
 
