@@ -72,11 +72,15 @@ public class CertificationSmsFragment extends BaseFragment implements ICertifica
     private TimerYJH mTimer;
 
     /**
-     * The code is set on the field directly, not stored in the fragment arguments.
+     * The code is set on the field and also stored in the fragment arguments, so a recreated
+     * fragment can read it back.
      */
     public static Fragment newInstance(int code) {
         CertificationSmsFragment fragment = new CertificationSmsFragment();
         fragment.mCertificaionCode = code;
+        Bundle args = new Bundle();
+        args.putInt("certification_code", code);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -84,6 +88,9 @@ public class CertificationSmsFragment extends BaseFragment implements ICertifica
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            mCertificaionCode = getArguments().getInt("certification_code", mCertificaionCode);
+        }
         binding = (CertificationSmsFragmentBinding) UtilYJH.setView(inflater, R.layout.certification_sms_fragment, container, false);
         initViews();
         return binding.getRoot();
