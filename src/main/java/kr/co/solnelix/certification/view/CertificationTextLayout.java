@@ -62,7 +62,7 @@ public class CertificationTextLayout extends LinearLayoutCompat {
                 B.etInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 B.etInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
             } else if(mData.inputType.equals(mContext.getString(R.string.input_email))) {
-                B.etInput.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                B.etInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             } else if(mData.inputType.equals(mContext.getString(R.string.input_number))) {
                 B.etInput.setInputType(InputType.TYPE_CLASS_NUMBER);
             }
