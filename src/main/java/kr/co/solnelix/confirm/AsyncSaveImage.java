@@ -42,12 +42,14 @@ public class AsyncSaveImage extends AsyncTask<View, File, File> {
         File file = ContentYJH.getSaveImageFile(mActivity);
         try {
             if(bitmap != null) {
-                FileOutputStream fos = new FileOutputStream(file);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 70, fos);
-                fos.flush();
+                try (FileOutputStream fos = new FileOutputStream(file)) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 70, fos);
+                    fos.flush();
+                }
             }
         } catch (Exception e) {
             LogYJH.e(e);
+            return null;
         }
         return file;
     }
