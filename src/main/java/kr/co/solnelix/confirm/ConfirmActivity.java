@@ -168,7 +168,7 @@ public class ConfirmActivity extends BaseActivity implements IDialog {
 
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, SaveImage.getFileName());
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         // A pending entry stays hidden from other apps until IS_PENDING returns to 0.
         values.put(MediaStore.Audio.Media.IS_PENDING, 1);
         ContentResolver contentResolver = mActivity.getContentResolver();
@@ -176,26 +176,31 @@ public class ConfirmActivity extends BaseActivity implements IDialog {
         try {
             ParcelFileDescriptor pfd = contentResolver.openFileDescriptor(uri, "w", null);
             if(pfd != null) {
-                InputStream inputStram = SaveImage.getImageInputStram(bitmap);
-                byte[] buffer = SaveImage.getBytes(inputStram);
-                FileOutputStream fos = new FileOutputStream(pfd.getFileDescriptor());
-                fos.write(buffer);
-                fos.close();
-                inputStram.close();
-                pfd.close();
+                try (ParcelFileDescriptor p = pfd;
+                     InputStream inputStram = SaveImage.getImageInputStram(bitmap);
+                     FileOutputStream fos = new FileOutputStream(pfd.getFileDescriptor())) {
+                    byte[] buffer = SaveImage.getBytes(inputStram);
+                    fos.write(buffer);
+                }
                 contentResolver.update(uri, values, null, null);
             }
 
             mActivity.dismissLoadingBar();
             SolneLixDialog.showOk(mActivity, "이미지 저장", " 이미지 저장에 성공했습니다.", false, this);
         } catch (Exception e) {
+            if(uri != null) {
+                contentResolver.delete(uri, null, null);
+            }
             SolneLixDialog.showOk(mActivity, "이미지 저장", " 이미지 저장에 실패했습니다.", false, this);
+            return;
         }
 
-        // Runs after both success and failure, so the entry is published either way.
-        values.clear();
-        values.put(MediaStore.Audio.Media.IS_PENDING, 0);
-        contentResolver.update(uri, values, null, null);
+        // Runs after a successful save, so the saved entry is published.
+        if(uri != null) {
+            values.clear();
+            values.put(MediaStore.Audio.Media.IS_PENDING, 0);
+            contentResolver.update(uri, values, null, null);
+        }
     }
 
     /**
