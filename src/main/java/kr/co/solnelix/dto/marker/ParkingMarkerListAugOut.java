@@ -48,9 +48,9 @@ public class ParkingMarkerListAugOut extends BasicVoOut {
         /**
          * 관할구역정보
          */
-        public int lcad_name;
-        public int lcad_address_1;
-        public int lcad_address_2;
+        public String lcad_name;
+        public String lcad_address_1;
+        public String lcad_address_2;
 
         /**
          * 요금할인정보
