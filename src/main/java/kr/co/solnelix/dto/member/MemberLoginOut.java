@@ -15,9 +15,9 @@ public class MemberLoginOut {
      * @param memb_sms_agree_ny
      */
     public void setModifyData(String email, String memb_address_1, String memb_address_2, String memb_zipcode, int memb_sms_agree_ny) {
-        String[] splits = email.split("@");
+        String[] splits = email.split("@", -1);
         this.user_info.memb_email_id = splits[0];
-        this.user_info.memb_email_domain = splits[1];
+        this.user_info.memb_email_domain = splits.length > 1 ? splits[1] : "";
         this.user_info.memb_address_1 = memb_address_1;
         this.user_info.memb_address_2 = memb_address_2;
         this.user_info.memb_zipcode = memb_zipcode;
