@@ -23,8 +23,9 @@ public class UpdateMemberIn {
         this.address1 = address1;
         this.address2 = address2;
 
-        this.email_id = email.split("@")[0];
-        this.email_domain = email.split("@")[1];
+        String[] emailParts = email.split("@", -1);
+        this.email_id = emailParts[0];
+        this.email_domain = emailParts.length > 1 ? emailParts[1] : "";
     }
 
     public void setAdditionalAttribute(String userCompany, String userCompanyRank, String userDepartment){
