@@ -2,6 +2,8 @@ package kr.co.solnelix.dto.parkguide;
 
 import android.app.Activity;
 
+import java.util.Locale;
+
 import kr.co.solnelix.map.info.ParkingLotItem;
 import kr.co.solnelix.util.UtilYJH;
 
@@ -82,21 +84,23 @@ public class ParkinglotInfomationOut {
         park_name = resultData.getName();
 
         //프리존 표시
-        park_interval_free_ny = String.valueOf(resultData.getPriceInfo().getIntervalFreeNy());
-        // The flag is compared as its string form. A "0" flag together with a zero hourly price
-        // switches to the calculated price.
-        if(park_interval_free_ny.equals("0") && resultData.getPriceInfo().getHourPrice() == 0){
-            //기본가격이 없을 경우 계산된 주차가격을 사용한다.
-            price = UtilYJH.getHourPriceCalculate(resultData, activity);
-        }else{
-            price = resultData.getPriceInfo().getHourPrice();
+        if (resultData.getPriceInfo() != null) {
+            park_interval_free_ny = String.valueOf(resultData.getPriceInfo().getIntervalFreeNy());
+            // The flag is compared as its string form. A "0" flag together with a zero hourly price
+            // switches to the calculated price.
+            if(park_interval_free_ny.equals("0") && resultData.getPriceInfo().getHourPrice() == 0){
+                //기본가격이 없을 경우 계산된 주차가격을 사용한다.
+                price = UtilYJH.getHourPriceCalculate(resultData, activity);
+            }else{
+                price = resultData.getPriceInfo().getHourPrice();
+            }
         }
 
 
         //거리표시, 킬로미터로 변경, float
         if(resultData.getDistanceInfo() != null){
             // Converts metres to kilometres rounded to two places, so 1234 m becomes 1.23.
-            distance = Float.parseFloat(String.format("%.2f", resultData.getDistanceInfo().getDistance() / 1000.0F));
+            distance = Float.parseFloat(String.format(Locale.US, "%.2f", resultData.getDistanceInfo().getDistance() / 1000.0F));
         }
 
         //전화번호 표시
