@@ -108,7 +108,7 @@ public class InputTextLayout extends LinearLayoutCompat {
                 B.etInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 B.etInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
             }else if(mData.inputType.equals(mContext.getString(R.string.input_email))){
-                B.etInput.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                B.etInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             }else if(mData.inputType.equals(mContext.getString(R.string.input_number))){
                 B.etInput.setInputType(InputType.TYPE_CLASS_NUMBER);
             }else if(mData.inputType.equals(mContext.getString(R.string.input_phone))){
@@ -209,6 +209,7 @@ public class InputTextLayout extends LinearLayoutCompat {
      */
     public void setUnableAndText(String text){ // 수정 불가능한 : text
         B.etInput.removeTextChangedListener(mTextWatcher);
+        B.etInput.removeTextChangedListener(mTextWatcherPhone);
 
         B.etInput.setEnabled(false);
         B.etInput.setText(text);
