@@ -208,6 +208,7 @@ public class MapFragment extends BaseFragment implements IPermission, IMapParkIn
                     selectedParkSeq = 0;
                     Marker marker = MarkerUtilYJH.drawMarker(mActivity, obj, mGoogleMap, mapVisibleMode
                             , selectedParkSeq, mArrayMarker.get(i));
+                    if (marker != null) mArrayMarker.set(i, marker);
 
                     if (FlavorsYJH.check(117))
                         selectedMarker.add(marker);
@@ -229,13 +230,15 @@ public class MapFragment extends BaseFragment implements IPermission, IMapParkIn
                         if (obj != null && item.park_seq == obj.park_seq) {
                             Marker marker1 = MarkerUtilYJH.drawMarker(mActivity, obj, mGoogleMap, mapVisibleMode
                                     , obj.park_seq, marker);
+                            if (marker1 != null) mArrayMarker.set(i, marker1);
                             if (FlavorsYJH.check(117))
                                 selectedMarker.add(marker1);
                         } else if (obj != null && obj.park_seq == selectedParkSeq) {
                             // The previously selected lot is redrawn with the new seq, which no
                             // longer matches its own park_seq.
                             Marker marker1 = MarkerUtilYJH.drawMarker(mActivity, obj, mGoogleMap, mapVisibleMode
-                                    , item.park_seq, marker);
+                                    , item.park_seq, mArrayMarker.get(i));
+                            if (marker1 != null) mArrayMarker.set(i, marker1);
                             if (FlavorsYJH.check(117))
                                 selectedMarker.add(marker1);
                         }
@@ -598,15 +601,16 @@ public class MapFragment extends BaseFragment implements IPermission, IMapParkIn
      */
     public void onSettingFromPopup() {
         binding.tvFilter.setText("시간주차/" + UtilYJH.getMapSetting(mActivity).hour + "시간 기준 요금");
-        cameraChange();
         closeParkInfo();
+        cameraChange();
     }
 
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        mPermission.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (mPermission != null)
+            mPermission.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override
