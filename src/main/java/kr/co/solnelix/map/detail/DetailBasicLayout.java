@@ -105,9 +105,13 @@ public class DetailBasicLayout extends LinearLayoutCompat {
         } else {
             if (UtilYJH.isStrNotNull(data.park_current_num) && !"-".equals(data.park_current_num)) {
                 // Parsing as a float then truncating turns "12.0" into 12 and "12.7" into 12.
-                // Unlike the total below, a non-numeric value here is not caught.
-                int usable = (int) Float.parseFloat(data.park_current_num);
-                binding.tvMini42.setText(usable + "대");
+                // Like the total below, a non-numeric value here is shown as "-".
+                try {
+                    int usable = (int) Float.parseFloat(data.park_current_num);
+                    binding.tvMini42.setText(usable + "대");
+                } catch (NumberFormatException e) {
+                    binding.tvMini42.setText("-");
+                }
             } else {
                 // When there is no current count or it is "-", the count is hidden and the label
                 // changes.
