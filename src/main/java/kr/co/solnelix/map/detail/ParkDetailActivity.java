@@ -250,7 +250,7 @@ public class ParkDetailActivity extends BaseActivity {
         if (UtilYJH.isStrNotNull(data.park_oneday_price) && "-".equals(data.park_oneday_price)) {
             binding.tvDayPrice.setText("-");
         } else if (FlavorsYJH.check(117)) {
-            if (data.park_oneday_price.equals("0")) {
+            if (!UtilYJH.isStrNotNull(data.park_oneday_price) || data.park_oneday_price.equals("0")) {
                 binding.tvDayPrice.setText("-");
             } else {
                 binding.tvDayPrice.setText(UtilYJH.makeWonDot(data.park_oneday_price));
@@ -263,7 +263,7 @@ public class ParkDetailActivity extends BaseActivity {
         if (UtilYJH.isStrNotNull(data.park_regular_monthly_price) && "-".equals(data.park_regular_monthly_price)) {
             binding.tvMonthPrice.setText("-");
         } else if (FlavorsYJH.check(117)) {
-            if (data.park_regular_monthly_price.equals("0")) {
+            if (!UtilYJH.isStrNotNull(data.park_regular_monthly_price) || data.park_regular_monthly_price.equals("0")) {
                 binding.tvMonthPrice.setText("-");
             } else {
                 binding.tvMonthPrice.setText(UtilYJH.makeWonDot(data.park_regular_monthly_price));
