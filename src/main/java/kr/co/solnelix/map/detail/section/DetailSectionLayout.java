@@ -78,6 +78,9 @@ public class DetailSectionLayout extends LinearLayoutCompat {
             } else if (i == mDetailSectionAdapter.getCount() - 1) {
                 B.llLeft.setVisibility(View.VISIBLE);
                 B.llRight.setVisibility(View.INVISIBLE);
+            } else {
+                B.llLeft.setVisibility(View.VISIBLE);
+                B.llRight.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -108,7 +111,7 @@ public class DetailSectionLayout extends LinearLayoutCompat {
         mDetailSectionAdapter.setData(arrayData);
 
         // Called directly because ViewPager does not fire onPageSelected for the first page.
-        setPagerPos(0);
+        setPagerPos(B.vpSection.getCurrentItem());
 
     }
 
