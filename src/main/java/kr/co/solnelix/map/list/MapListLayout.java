@@ -54,6 +54,8 @@ public class MapListLayout extends LinearLayoutCompat implements UtilYJH.ICheck 
     private MapListLayoutBinding binding;
     private IMapList mInterface;
     private MapListAdapter mMapListAdapter;
+    private boolean mLoading;
+    private int mRequestSeq;
 
     private CheckBox[] cbCheck;
 
@@ -80,10 +82,10 @@ public class MapListLayout extends LinearLayoutCompat implements UtilYJH.ICheck 
         mMapListAdapter = new MapListAdapter(context);
         binding.rvParkingLot.setAdapter(mMapListAdapter);
         binding.rvParkingLot.addOnScrollListener(new ScrollListenerYJH(() -> {
-            // Fetch the next page only while the server total is known and positive, the list is
-            // not empty, and fewer rows than the total are loaded. With a total of 40 and 15 rows
-            // it loads more; with 40 of 40 it stops.
-            if (mMapListAdapter != null && mMapListAdapter.getTotalCnt() > 0 && mMapListAdapter.getItemCount() < mMapListAdapter.getTotalCnt() && mMapListAdapter.getItemCount() > 0)
+            // Fetch the next page only while no request is pending, the server total is known and
+            // positive, the list is not empty, and fewer rows than the total are loaded. With a
+            // total of 40 and 15 rows it loads more; with 40 of 40 it stops.
+            if (!mLoading && mMapListAdapter != null && mMapListAdapter.getTotalCnt() > 0 && mMapListAdapter.getItemCount() < mMapListAdapter.getTotalCnt() && mMapListAdapter.getItemCount() > 0)
                 loadData(false, "0");
         }));
     }
@@ -165,6 +167,8 @@ public class MapListLayout extends LinearLayoutCompat implements UtilYJH.ICheck 
                 return;
             }
 
+            mLoading = true;
+            final int requestSeq = ++mRequestSeq;
             String params = new JSONObject(paramsMap).toString();
             String encryptedParams = EncryptUtil.encrypt(params);
             // The JSON parameters travel encrypted, while the radius is passed as a separate
@@ -173,6 +177,9 @@ public class MapListLayout extends LinearLayoutCompat implements UtilYJH.ICheck 
             callListParks.enqueue(new Callback<ParkingLotItem>() {
                 @Override
                 public void onResponse(Call<ParkingLotItem> call, Response<ParkingLotItem> response) {
+                    if (requestSeq != mRequestSeq)
+                        return;
+                    mLoading = false;
                     int code = response.code();
                     // Only HTTP 200 with result "0000" or "1005" updates the list. Any other
                     // outcome leaves the current rows as they are and does not call onFailed.
@@ -209,6 +216,9 @@ public class MapListLayout extends LinearLayoutCompat implements UtilYJH.ICheck 
 
                 @Override
                 public void onFailure(Call<ParkingLotItem> call, Throwable t) {
+                    if (requestSeq != mRequestSeq)
+                        return;
+                    mLoading = false;
                     onFailed();
                 }
             });
@@ -216,9 +226,14 @@ public class MapListLayout extends LinearLayoutCompat implements UtilYJH.ICheck 
             // This branch sends the raw distance code and gu to the server. It reads the location
             // from mInterface, so setInterface must be called before loading.
             ParkinglotListIn parkinglotListIn = new ParkinglotListIn(current_page, PAGE_SIZE, getSortCd(), mapSetting.hour, mInterface.getUserLocation().latitude, mInterface.getUserLocation().longitude, mapSetting.gu, mapSetting.distance);
+            mLoading = true;
+            final int requestSeq = ++mRequestSeq;
             ConnYJH.postNoLoading(mContext, "appParkinglotList", parkinglotListIn, new IConn() {
                 @Override
                 public void success(String s, int totalCount) {
+                    if (requestSeq != mRequestSeq)
+                        return;
+                    mLoading = false;
                     mMapListAdapter.setTotalCnt(totalCount);
                     ArrayList<ParkinglotListOut> datas = GsonYJH.getListObject(s, ParkinglotListOut[].class);
                     if (datas.size() > 0) {
@@ -236,6 +251,9 @@ public class MapListLayout extends LinearLayoutCompat implements UtilYJH.ICheck 
 
                 @Override
                 public void failed(String s, String s1) {
+                    if (requestSeq != mRequestSeq)
+                        return;
+                    mLoading = false;
                     onFailed();
                 }
             });
