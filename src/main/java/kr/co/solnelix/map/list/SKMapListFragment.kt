@@ -116,6 +116,7 @@ class SKMapListFragment : BaseFragment() {
         callPartId = RetrofitManager.createRetrofit("Y", activity).callDistance(3000, param)
         callPartId.enqueue(object : Callback<ParkingLotItem> {
             override fun onResponse(call: Call<ParkingLotItem>, response: Response<ParkingLotItem>) {
+                if (_bind == null) return
                 if (response.code() == 200) {
                     // A 200 response with an empty body throws here.
                     val itemJson = response.body()!!
@@ -163,9 +164,12 @@ class SKMapListFragment : BaseFragment() {
                             onFailed()
                         }
                     } else if (itemJson.result == "1005") {
+                        initFlag = false
                         if (itemJson.totalCnt == 0) {
                             onFailed()
                         }
+                    } else {
+                        initFlag = false
                     }
                 } else {
                     onFailed()
@@ -181,7 +185,7 @@ class SKMapListFragment : BaseFragment() {
     private fun onFailed() {
         // The flag is cleared before the null check, so refresh stays usable even if setup failed.
         initFlag = false
-        if (mMapListAdapter == null) return
+        if (mMapListAdapter == null || _bind == null) return
         mMapListAdapter!!.setData(ArrayList<Any>())
         binding.llNoData.visibility = View.VISIBLE
         binding.rvParkingLot.visibility = View.GONE
