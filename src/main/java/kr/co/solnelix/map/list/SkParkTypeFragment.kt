@@ -126,13 +126,13 @@ class SkParkTypeFragment : BaseFragment() {
 
                     } finally {
                         // Stops the spinner even if initData throws.
-                        binding.swipeRefreshLayout.isRefreshing = false
+                        _bind?.swipeRefreshLayout?.isRefreshing = false
                     }
                 }
 
                 override fun onFailure(call: Call<ArrayList<ParkinglotTypeInfo>>, t: Throwable) {
                     BaseUtilYJH.showToast(mActivity as Context, "다시 시도해주세요.")
-                    binding.swipeRefreshLayout.isRefreshing = false
+                    _bind?.swipeRefreshLayout?.isRefreshing = false
                 }
             })
     }
