@@ -99,7 +99,7 @@ public class FindIdFragment extends BaseFragment implements IInputText
         public FindIdVo() {
             // Second field holds the rest of the number as "middle-last"
             String phone2 = B.llPhone2.getText();
-            if(UtilYJH.isStrNotNull(userName) && UtilYJH.isStrNotNull(phone2) && UtilYJH.isStrNotNull(phone2)) {
+            if(UtilYJH.isStrNotNull(userName) && UtilYJH.isStrNotNull(mobile1) && UtilYJH.isStrNotNull(phone2)) {
                 if(phone2.split("-").length > 1) {
                     mobile2 = phone2.split("-")[0];
                     mobile3 = phone2.split("-")[1];
