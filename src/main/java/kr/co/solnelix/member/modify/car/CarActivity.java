@@ -76,6 +76,7 @@ public class CarActivity extends BaseActivity implements ICar {
 
 			@Override
 			public void failed(String errCode, String errMsg) {
+				SolneLixDialog.showError(mContext);
 			}
 		});
 	}
