@@ -43,13 +43,14 @@ public class CarAdapter extends BaseRecyclerAdapter<CarAdapter.CarHolder> {
 
 	@Override
 	public void onBindViewHolder(CarHolder holder, int position) {
+		holder.bindPosition = position;
 		initViews(holder);
 	}
 
 	private void initViews(CarHolder holder) {
-		// The item is looked up by the holder's absolute position, not the position argument. The
+		// The item is looked up by the position passed to the bind. The
 		// listeners below capture it.
-		CarInfoListOut data = ((CarInfoListOut) getData(holder.getAbsoluteAdapterPosition()));
+		CarInfoListOut data = ((CarInfoListOut) getData(holder.bindPosition));
 
 		if(FlavorsYJH.isKoreanair()){
 			holder.viewBinding.llRoot.setOnClickListener(view -> {
@@ -73,6 +74,7 @@ public class CarAdapter extends BaseRecyclerAdapter<CarAdapter.CarHolder> {
 
 	class CarHolder extends RecyclerView.ViewHolder {
 		CarItemBinding viewBinding;
+		int bindPosition;
 		CarHolder(CarItemBinding viewBinding) {
 			super(viewBinding.getRoot());
 			this.viewBinding = viewBinding;
