@@ -171,17 +171,17 @@ public class KoreanairCarAddActivity extends BaseActivity implements IInputText,
         if(resultCode == RESULT_OK) {
             changeCheckFlag = true;
 
-            if(data != null && !TextUtil.isEmpty(data.getDataString())) {
+            if(data == null || TextUtil.isEmpty(data.getDataString())) {
                 if (ContentYJH.LAST_CAMERA_FILE != null && ContentYJH.LAST_CAMERA_FILE.exists()) {
                     newFileFlag = true;
                     if(modifyMode) {
                         existingFilePath.add(new CarImageInfoDTO(NEW_FILE_PATH, getImageUri(ContentYJH.LAST_CAMERA_FILE)));
                         int index = existingFilePath.size() - 1;
-                        koreanairCarAddAdapter.notifyItemChanged(index);
+                        koreanairCarAddAdapter.notifyItemInserted(index);
                     } else {
                         mArrayPath.add(getImageUri(ContentYJH.LAST_CAMERA_FILE));
                         int index = mArrayPath.size() - 1;
-                        koreanairCarAddAdapter.notifyItemChanged(index);
+                        koreanairCarAddAdapter.notifyItemInserted(index);
                     }
                 }
             } else {
@@ -193,11 +193,11 @@ public class KoreanairCarAddActivity extends BaseActivity implements IInputText,
                         if(modifyMode){
                             existingFilePath.add(new CarImageInfoDTO(NEW_FILE_PATH, getImageUri(oFile)));
                             int index = existingFilePath.size() - 1;
-                            koreanairCarAddAdapter.notifyItemChanged(index);
+                            koreanairCarAddAdapter.notifyItemInserted(index);
                         } else {
                             mArrayPath.add(getImageUri(oFile));
                             int index = mArrayPath.size() - 1;
-                            koreanairCarAddAdapter.notifyItemChanged(index);
+                            koreanairCarAddAdapter.notifyItemInserted(index);
                         }
                     }
                 } catch (Exception e) {
@@ -453,6 +453,8 @@ public class KoreanairCarAddActivity extends BaseActivity implements IInputText,
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             mWriteExternalStoragePermission = new PermissionYJH(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, this);
+        } else {
+            successPermission();
         }
 
         if(isRegister) {
