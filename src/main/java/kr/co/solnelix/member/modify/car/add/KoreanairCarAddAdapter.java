@@ -55,7 +55,7 @@ public class KoreanairCarAddAdapter extends BaseRecyclerAdapter<KoreanairCarAddA
             try {
                 if (!((KoreanairCarAddActivity) mContext).getNewFileFlag()) {
                     // stored file names carry a prefix before "_"; show the decoded original name
-                    String encodedName = imagePathSplit[imagePathSplit.length - 1].split("_")[1];
+                    String encodedName = imagePathSplit[imagePathSplit.length - 1].split("_", 2)[1];
                     imagePathSplit[imagePathSplit.length - 1] = URLDecoder.decode(encodedName, "UTF-8");
                 }
             } catch (Exception e) {
