@@ -35,6 +35,9 @@ public class ModifyMyInfoActivity extends BaseActivity implements IBottomButton,
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        B = (ModifyMyinfoActivityBinding) setView(R.layout.modify_myinfo_activity);
+        initViews();
+        initData();
         if (FlavorsYJH.isKoreanair()) {
             CheckUserExistUtil.checkExist(mContext, SharedYJH.getMembSeq(mContext));
         }
@@ -43,9 +46,6 @@ public class ModifyMyInfoActivity extends BaseActivity implements IBottomButton,
     @Override
     protected void onStart() {
         super.onStart();
-        B = (ModifyMyinfoActivityBinding) setView(R.layout.modify_myinfo_activity);
-        initViews();
-        initData();
     }
 
     private void initViews() {
@@ -222,10 +222,10 @@ public class ModifyMyInfoActivity extends BaseActivity implements IBottomButton,
             result = true;
         }
         if (result) {
-            if (!UtilYJH.isStrNotNull(B.llAddress1.getText())) {
+            if (!FlavorsYJH.isKoreanair() && !UtilYJH.isStrNotNull(B.llAddress1.getText())) {
                 return false;
             }
-            if (!UtilYJH.isStrNotNull(B.llAddress2.getText())) {
+            if (!FlavorsYJH.isKoreanair() && !UtilYJH.isStrNotNull(B.llAddress2.getText())) {
                 return false;
             }
             if (!UtilYJH.isStrNotNull(B.llEmail.getText()) || !UtilYJH.isValidEmailMatcher(B.llEmail.getText())) {
