@@ -201,7 +201,7 @@ public class RegisterActivity extends BaseActivity implements IBottomButton, IIn
             return false;
         }else if(!UtilYJH.isStrNotNull(viewBinding.llId.getText())){
             return false;
-        }else if(!UtilYJH.isStrNotNull(pw1) || !UtilYJH.isStrNotNull(pw2) || !pw1.equals(pw2) || pw1.length() < 8 || pw2.length() < 8 || !UtilYJH.isPasswordPatternOk(pw1) || !UtilYJH.isPasswordPatternOk(pw2)) {
+        }else if(!UtilYJH.isStrNotNull(pw1) || !UtilYJH.isStrNotNull(pw2) || !pw1.equals(pw2) || pw1.length() < 8 || pw2.length() < 8 || pw1.length() > 20 || !UtilYJH.isPasswordPatternOk(pw1) || !UtilYJH.isPasswordPatternOk(pw2)) {
             return false;
         }else if(!UtilYJH.isStrNotNull(viewBinding.llAddress1.getText())){
             return false;
