@@ -89,17 +89,11 @@ public class ProductBuyActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // In the Koreanair flavor the member is checked on creation, before onStart loads any
-        // data.
+        // In the Koreanair flavor the member is checked on creation, before any data is loaded.
         if (FlavorsYJH.isKoreanair()) CheckUserExistUtil.checkExist(mContext, SharedYJH.getMembSeq(mContext));
-    }
 
-    @Override
-    protected void onStart() {
-        super.onStart();
-
-        // The layout is rebuilt and all data reloaded on every onStart. Returning from the payment
-        // screen runs the car, product and price chain again, starting from the first car.
+        // The layout is built and the data loaded once, so the user's picks stay when the screen
+        // comes back; onResume asks for the price again.
         binding = (ProductBuyActivityBinding) setView(R.layout.product_buy_activity);
 
         initIntent();
@@ -153,7 +147,8 @@ public class ProductBuyActivity extends BaseActivity {
         binding.productSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                selectedParkingLotTicket = (ParkingLotTicket) adapterView.getItemAtPosition(i);
+                Object item = adapterView.getItemAtPosition(i);
+                selectedParkingLotTicket = item instanceof ParkingLotTicket ? (ParkingLotTicket) item : null;
                 updateUIByTicketSelect();
             }
 
@@ -409,6 +404,10 @@ public class ProductBuyActivity extends BaseActivity {
     }
 
     private void updateDisablePaymentUI() {
+        selectedParkingLotTicket = null;
+        selectedProductPriceCalcOut = null;
+        binding.tvRequestPayment.setEnabled(false);
+        binding.tvRequestPayment.setBackgroundResource(R.drawable.selector_bt_gray);
         binding.productSpinner.setEnabled(false);
 
         List<String> sampleStr = Arrays.asList("구매 가능 상품이 없습니다.");
