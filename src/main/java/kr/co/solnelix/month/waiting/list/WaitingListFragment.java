@@ -32,6 +32,8 @@ public class WaitingListFragment extends BaseFragment {
      * initData increments this before sending, so the first request asks for page 1.
      */
     private int                         current_page = 0;
+    /** True while a page request is in flight. */
+    private boolean                     mLoading = false;
 
     public static Fragment newInstance() {
         return new WaitingListFragment();
@@ -40,6 +42,8 @@ public class WaitingListFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         B = (WaitingListFragmentBinding) UtilYJH.setView(mActivity, R.layout.waiting_list_fragment, container, false);
+
+        current_page = 0;
 
         initViews();
         initData();
@@ -51,10 +55,10 @@ public class WaitingListFragment extends BaseFragment {
         mWaitingListAdapter = new WaitingListAdapter(mActivity);
         B.rvList.setAdapter(mWaitingListAdapter);
         B.rvList.addOnScrollListener(new ScrollListenerYJH(() -> {
-            // Loads more only after a first page has arrived (items and total above 0) and while
-            // fewer items than the total are shown. With a total of 40, reaching 15 or 30 items
-            // requests more; reaching 40 stops it.
-            if(mWaitingListAdapter != null
+            // Loads more only while no page request is in flight, after a first page has arrived
+            // (items and total above 0) and while fewer items than the total are shown. With a
+            // total of 40, reaching 15 or 30 items requests more; reaching 40 stops it.
+            if(!mLoading && mWaitingListAdapter != null
                     && mWaitingListAdapter.getTotalCnt() > 0
                     && mWaitingListAdapter.getItemCount() < mWaitingListAdapter.getTotalCnt()
                     && mWaitingListAdapter.getItemCount() > 0) {
@@ -65,6 +69,7 @@ public class WaitingListFragment extends BaseFragment {
 
     private void initData() {
         current_page++;
+        mLoading = true;
 
         WaitProductParkingLotListInfoIn req = new WaitProductParkingLotListInfoIn(
                 current_page
@@ -75,6 +80,7 @@ public class WaitingListFragment extends BaseFragment {
         ConnYJH.postNoLoading(mActivity, "appWaitProductParkingLotListInfo", req, new IConn() {
             @Override
             public void success(String response, int totalCnt) {
+                mLoading = false;
                 ArrayList<WaitProductParkingLotListInfoOut> out = GsonYJH.getListObject(response, WaitProductParkingLotListInfoOut[].class);
 
                 // Appends the page first, then stores the total that came with the response.
@@ -84,6 +90,8 @@ public class WaitingListFragment extends BaseFragment {
 
             @Override
             public void failed(String msg, String code) {
+                mLoading = false;
+                current_page--;
             }
         });
     }
