@@ -238,7 +238,7 @@ public class WaitingMapFragment extends BaseFragment implements IPermission {
                 }
 
                 // Selected
-                if(data.park_seq == selectedParkSeq) {
+                if(data.park_seq != selectedParkSeq) {
                     MarkerUtilYJH.drawMarker(mActivity, data, mGoogleMap, mapVisibleMode, data.park_seq);
                     marker.setVisible(false);
                 }
