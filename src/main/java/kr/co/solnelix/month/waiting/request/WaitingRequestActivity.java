@@ -75,7 +75,7 @@ public class WaitingRequestActivity extends BaseActivity {
 
             @Override
             public void failed(String errCode, String errMsg) {
-
+                SolneLixDialog.showError(mContext);
             }
         });
     }
