@@ -40,9 +40,9 @@ public class NoticeActivity extends BaseActivity {
             CheckUserExistUtil.checkExist(mContext, SharedYJH.getMembSeq(mContext));
         }
 
-        // A "popup" extra opens that notice's detail screen directly, on top of the list. The
+        // On first creation, a "popup" extra opens that notice's detail screen directly, on top of the list. The
         // value must be a decimal integer string, or parseInt throws NumberFormatException.
-        if(getIntent().hasExtra("popup")){
+        if(savedInstanceState == null && getIntent().hasExtra("popup")){
             String popup = getIntent().getStringExtra("popup");
             Intent intent = new Intent(mContext, NoticeDetailActivity.class);
             intent.putExtra("data", Integer.parseInt(popup));
