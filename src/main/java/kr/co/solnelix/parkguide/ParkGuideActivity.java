@@ -53,6 +53,8 @@ public class ParkGuideActivity extends BaseActivity implements IParkGuide{
      * page 1.
      */
     private int mCurrentPage = 0;
+    /** True while a page request is in flight. */
+    private boolean mLoading = false;
 
     // ============================================================================
     // == Override
@@ -85,12 +87,13 @@ public class ParkGuideActivity extends BaseActivity implements IParkGuide{
         binding.rvGuide.addOnScrollListener(new ScrollListenerYJH(() -> {
             if (mParkGuideAdapter != null) {
                 // The two placeholder rows are subtracted, so this is the number of lots loaded.
-                // Another page is requested only after at least one lot exists and while fewer
-                // lots than the stored total are loaded.
+                // Another page is requested only while none is in flight, after at least one lot
+                // exists and while fewer lots than the stored total are loaded. The 117 flavor
+                // request has no page, so it is never repeated here.
                 int position = mParkGuideAdapter.getItemCount() - 2;
                 int total = mParkGuideAdapter.getTotalCnt();
 
-                if (mParkGuideAdapter.getTotalCnt() > 0 && position < total && position > 0) {
+                if (!mLoading && !FlavorsYJH.check(117) && mParkGuideAdapter.getTotalCnt() > 0 && position < total && position > 0) {
                     initData();
                 }
             }
@@ -189,9 +192,11 @@ public class ParkGuideActivity extends BaseActivity implements IParkGuide{
         }else{
             // 데이터 셋팅
             ParkinglotInfomationIn sendData = new ParkinglotInfomationIn(mCurrentPage, PAGE_SIZE);
+            mLoading = true;
             ConnYJH.post(mContext, "appParkinglotInfomation", sendData, new IConn() {
                 @Override
                 public void success(String body, int totalPage) {
+                    mLoading = false;
                     // In this branch the value stored as the total is the totalPage value from the
                     // response.
                     mParkGuideAdapter.setTotalCnt(totalPage);
@@ -202,6 +207,8 @@ public class ParkGuideActivity extends BaseActivity implements IParkGuide{
 
                 @Override
                 public void failed(String body, String code) {
+                    mLoading = false;
+                    mCurrentPage--;
                     SolneLixDialog.showError(mContext);
                 }
             });
