@@ -91,14 +91,16 @@ public class PaymentActivity extends BaseActivity implements IBottomButton
             ConnYJH.post(mContext, "appPrePaymentView", in, new IConn() {
                 @Override public void success(String result,int what){
                     ArrayList<PrePaymentViewOut> arrayData=GsonYJH.getListObject(result,PrePaymentViewOut[].class);
-                    // An empty list leaves mPrePayment null and the price view unset, with no
-                    // dialog shown.
+                    // An empty list leaves no price to show, so the screen closes as on failure.
                     if( arrayData.size()>0 ){
                         // Only the first entry is used. It also supplies park_seq for card payment
                         // and the fields for the virtual account.
                         mPrePayment=arrayData.get(0);
                         binding.llPrice.initData(mPrePayment);
                     }
+                    else SolneLixDialog.showOk(mContext,mContext.getString(R.string.no_loading_payment),new ADialog(){
+                        @Override public void onRightClick(){ finish(); }
+                    });
                 }
 
                 @Override public void failed(String error_code,String error_msg){
