@@ -491,7 +491,7 @@ class PaymentAgreeItemForGoyang {
                 agreeText += CRLF;
                 agreeText += "○ 촬영시간 : 24시간";
                 agreeText += CRLF;
-                agreeText += "○ 설치대수 : 촬영일로부터 30일 이내";
+                agreeText += "○ 보관기간 : 촬영일로부터 30일 이내";
                 agreeText += CRLF;
                 agreeText += "○ 보관장소 : 중앙통제실 및 주차장, 차고지사무실";
                 agreeText += CRLF;
