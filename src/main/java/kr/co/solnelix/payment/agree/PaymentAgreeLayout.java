@@ -60,6 +60,7 @@ public class PaymentAgreeLayout extends LinearLayoutCompat {
         // absent selects 0x00. This has to happen before initViews, because that choice fixes
         // which layout gets inflated.
         boolean type = typedArray.getBoolean(0, false);
+        typedArray.recycle();
         if (type) {
             agreeType = 0x01;
         } else {
@@ -303,7 +304,7 @@ public class PaymentAgreeLayout extends LinearLayoutCompat {
                 GoyangPaymentAgreeItemLayout agreeItemLayout =
                         new GoyangPaymentAgreeItemLayout(mContext, i, agreeType, policyListVO, mInterface);
                 goyangArrayAgreeItems.add(agreeItemLayout);
-                binding.llContent.addView(goyangArrayAgreeItems.get(i));
+                binding.llContent.addView(agreeItemLayout);
             }
         } else {
             ArrayList<UserAppPolicyListOut> policyListVO = GsonYJH.getListObject(SharedYJH.getString(mContext, "AGREE"), UserAppPolicyListOut[].class);
@@ -312,7 +313,7 @@ public class PaymentAgreeLayout extends LinearLayoutCompat {
                 PaymentAgreeItemLayout agreeItemLayout =
                         new PaymentAgreeItemLayout(mContext, i, agreeType, policyListVO, mInterface);
                 mArrayAgreeItems.add(agreeItemLayout);
-                defaultBinding.llContent.addView(mArrayAgreeItems.get(i));
+                defaultBinding.llContent.addView(agreeItemLayout);
             }
         }
     }
@@ -330,14 +331,14 @@ public class PaymentAgreeLayout extends LinearLayoutCompat {
                 GoyangPaymentAgreeItemLayout agreeItemLayout =
                         new GoyangPaymentAgreeItemLayout(mContext, list.get(i), mInterface);
                 goyangArrayAgreeItems.add(agreeItemLayout);
-                binding.llContent.addView(goyangArrayAgreeItems.get(i));
+                binding.llContent.addView(agreeItemLayout);
             }
         } else {
             for (int i = 0; i < agreeCount; ++i) {
                 PaymentAgreeItemLayout agreeItemLayout =
                         new PaymentAgreeItemLayout(mContext, list.get(i), mInterface);
                 mArrayAgreeItems.add(agreeItemLayout);
-                defaultBinding.llContent.addView(mArrayAgreeItems.get(i));
+                defaultBinding.llContent.addView(agreeItemLayout);
             }
         }
     }
