@@ -88,20 +88,19 @@ public class PaymentVirtualActivity extends BaseActivity implements IDialog {
         Bitmap bitmap = getBitmapFromView(view);
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, getFileName());
-        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/*");
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
         values.put(MediaStore.MediaColumns.IS_PENDING, 1);
         ContentResolver contentResolver = mActivity.getContentResolver();
         Uri uri = contentResolver.insert(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY),values);
         try{
             ParcelFileDescriptor pdf = contentResolver.openFileDescriptor(uri,"w",null);
             if(pdf != null) {
-                InputStream is = getImageInputStram(bitmap);
-                byte[] strToByte = getBytes(is);
-                FileOutputStream fos = new FileOutputStream(pdf.getFileDescriptor());
-                fos.write(strToByte);
-                fos.close();
-                is.close();
-                pdf.close();
+                try (ParcelFileDescriptor p = pdf;
+                     InputStream is = getImageInputStram(bitmap);
+                     FileOutputStream fos = new FileOutputStream(p.getFileDescriptor())) {
+                    byte[] strToByte = getBytes(is);
+                    fos.write(strToByte);
+                }
                 // The values still hold IS_PENDING=1 here, so the row stays pending until the
                 // update below.
                 contentResolver.update(uri, values, null, null);
@@ -110,12 +109,19 @@ public class PaymentVirtualActivity extends BaseActivity implements IDialog {
             SolneLixDialog.showOk(mActivity, "이미지 저장", " 이미지 저장에 성공했습니다.", false, this);
         }
         catch (Exception e){
+            if (uri != null) {
+                contentResolver.delete(uri, null, null);
+            }
             SolneLixDialog.showOk(mActivity, "이미지 저장", " 이미지 저장에 실패했습니다.", false, this);
+            clickFlag = false;
+            return;
         }
-        // This runs after both success and failure, so the row always ends with IS_PENDING=0.
+        // This runs after a successful save, so the saved row ends with IS_PENDING=0.
         values.clear();
         values.put(MediaStore.MediaColumns.IS_PENDING,0);
-        contentResolver.update(uri,values,null,null);
+        if (uri != null) {
+            contentResolver.update(uri,values,null,null);
+        }
         clickFlag = false;
     }
 
@@ -135,13 +141,13 @@ public class PaymentVirtualActivity extends BaseActivity implements IDialog {
     }
 
     /**
-     * The name is "IMG", then the local time as 14 digits (yyyyMMddHHmmss), then ".jpg". Two saves
+     * The name is "IMG", then the local time as 14 digits (yyyyMMddHHmmss), then ".png". Two saves
      * within the same second get the same display name.
      */
     public static String getFileName() {
         SimpleDateFormat mFormat = new SimpleDateFormat("yyyyMMddHHmmss");
         String mDate = mFormat.format(new Date());
-        return "IMG" + mDate+".jpg";
+        return "IMG" + mDate+".png";
     }
 
     private InputStream getImageInputStram(Bitmap bitmap) {
