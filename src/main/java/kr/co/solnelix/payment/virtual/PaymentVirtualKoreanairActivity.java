@@ -110,29 +110,32 @@ public class PaymentVirtualKoreanairActivity extends BaseActivity implements IDi
         Bitmap bitmap = SaveImage.getBitmapFromView(view);
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, SaveImage.getFileName());
-        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/*");
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
         values.put(MediaStore.MediaColumns.IS_PENDING, 1);
         ContentResolver contentResolver = mActivity.getContentResolver();
         Uri uri = contentResolver.insert(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY),values);
         try{
             ParcelFileDescriptor pdf = contentResolver.openFileDescriptor(uri,"w",null);
             if(pdf != null) {
-                InputStream is = SaveImage.getImageInputStram(bitmap);
-                byte[] strToByte = SaveImage.getBytes(is);
-                FileOutputStream fos = new FileOutputStream(pdf.getFileDescriptor());
-                fos.write(strToByte);
-                fos.close();
-                is.close();
-                pdf.close();
+                try (ParcelFileDescriptor p = pdf;
+                     InputStream is = SaveImage.getImageInputStram(bitmap);
+                     FileOutputStream fos = new FileOutputStream(p.getFileDescriptor())) {
+                    byte[] strToByte = SaveImage.getBytes(is);
+                    fos.write(strToByte);
+                }
                 contentResolver.update(uri, values, null, null);
             }
             mActivity.dismissLoadingBar();
             SolneLixDialog.showOk(mActivity, "이미지 저장", " 이미지 저장에 성공했습니다.", false, this);
         }
         catch (Exception e){
+            if(uri != null) {
+                contentResolver.delete(uri, null, null);
+            }
             SolneLixDialog.showOk(mActivity, "이미지 저장", " 이미지 저장에 실패했습니다.", false, this);
+            return;
         }
-        // This runs after both success and failure, so the row always leaves the pending state.
+        // This runs after a successful save, so the saved row leaves the pending state.
         values.clear();
         values.put(MediaStore.MediaColumns.IS_PENDING,0);
         contentResolver.update(uri,values,null,null);
