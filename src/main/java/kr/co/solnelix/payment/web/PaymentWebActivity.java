@@ -109,7 +109,11 @@ public class PaymentWebActivity extends BaseActivity {
                     return true;
                 }
             }
-            Intent mIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(intent.getDataString()));
+            final String dataString = intent.getDataString();
+            if (dataString == null) {
+                return true;
+            }
+            Intent mIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(dataString));
             try {
                 startActivity(mIntent);
                 return true;
@@ -187,10 +191,10 @@ public class PaymentWebActivity extends BaseActivity {
                 view.loadUrl(url);
                 return false;
             } else if (url.startsWith("mailto:")) {
-                // Returning false leaves mailto: and tel: to the WebView's default handling.
-                return false;
+                // mailto: and tel: are handed to an app that can open them.
+                return checkScheme(view, url);
             } else if (url.startsWith("tel:")) {
-                return false;
+                return checkScheme(view, url);
             } else {
                 return checkScheme(view, url);
             }
