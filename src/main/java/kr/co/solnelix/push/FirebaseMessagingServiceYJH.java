@@ -80,7 +80,7 @@ public class FirebaseMessagingServiceYJH extends FirebaseMessagingService {
             if(Build.VERSION.SDK_INT>=31){
                 pendingIntent = PendingIntent.getActivity(this, Integer.parseInt(pushOut.type), intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             }else{
-                pendingIntent = PendingIntent.getActivity(this, Integer.parseInt(pushOut.type), intent, PendingIntent.FLAG_ONE_SHOT);
+                pendingIntent = PendingIntent.getActivity(this, Integer.parseInt(pushOut.type), intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
             }
 
             // The project id is also the channel id. That is how the channel created below and the
