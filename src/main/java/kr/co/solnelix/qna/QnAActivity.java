@@ -34,6 +34,8 @@ public class QnAActivity extends BaseActivity {
      * 1.
      */
     private int mCurrentPage = 0;
+    /** True while a page request is in flight. */
+    private boolean mLoading = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,7 +76,7 @@ public class QnAActivity extends BaseActivity {
                 // give a trigger of 8, so the next page is requested. With 2 or fewer rows the
                 // trigger is not above 0, so nothing loads.
                 int triggerPosition = mQnAAdapter.getItemCount() - 2;
-                if(mQnAAdapter.getTotalCnt() > 0 && triggerPosition < mQnAAdapter.getTotalCnt() && triggerPosition > 0) {
+                if(!mLoading && mQnAAdapter.getTotalCnt() > 0 && mQnAAdapter.getItemCount() < mQnAAdapter.getTotalCnt() && triggerPosition > 0) {
                     initData();
                 }
             }
@@ -92,6 +94,7 @@ public class QnAActivity extends BaseActivity {
 
     private void initData () {
         mCurrentPage++;
+        mLoading = true;
 
         String url;
         QnaListIn baseIn;
@@ -111,6 +114,7 @@ public class QnAActivity extends BaseActivity {
             public void success(String data, int totCnt) {
                 // totCnt is the server-side total, not the rows loaded so far. The scroll check
                 // above relies on it.
+                mLoading = false;
                 mQnAAdapter.setTotalCnt(totCnt);
 
                 if(totCnt == 0) {
@@ -127,6 +131,8 @@ public class QnAActivity extends BaseActivity {
 
             @Override
             public void failed(String code, String msg) {
+                mLoading = false;
+                mCurrentPage--;
                 SolneLixDialog.showError(mContext);
             }
         });
