@@ -61,11 +61,14 @@ public class QnAWriteActivity extends BaseActivity
 	{
 		super.onStart();
 
-		// A new binding is created on every start, so the listeners in initViews are attached to
-		// the fresh views each time.
-		B = (QnaWriteActivityBinding) setView(R.layout.qna_write_activity);
-		
-		initViews();
+		// The binding is created on the first start only, so the typed text is kept and the
+		// listeners in initViews are attached once.
+		if(B == null)
+		{
+			B = (QnaWriteActivityBinding) setView(R.layout.qna_write_activity);
+			
+			initViews();
+		}
 	}
 
 	private void initViews()
