@@ -254,6 +254,8 @@ public class SearchActivity extends BaseActivity implements ISearchResult, UtilY
 			
 			@Override public void failed(String json,String status)
 			{
+				if(!lastSearchText.equals(mKeyword)) return;
+				
 				// Resetting page to 0 makes the next request start again from page 1.
 				page = 0;
 				setNoData(true,mKeyword);
