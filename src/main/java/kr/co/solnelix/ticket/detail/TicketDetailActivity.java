@@ -133,7 +133,8 @@ public class TicketDetailActivity extends BaseActivity implements IPermission {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        mPermission.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (mPermission != null)
+            mPermission.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     //== Override ==
@@ -170,7 +171,7 @@ public class TicketDetailActivity extends BaseActivity implements IPermission {
 
     @Override
     public void failedPermission() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             Toast.makeText(this, "설정에서 사진 및 동영상 권한을 허용해주세요.", Toast.LENGTH_SHORT).show();
         }
     }
