@@ -79,6 +79,7 @@ public class UnpaidKoreanairActivity extends BaseActivity {
 
         //하단 조회 클릭
         binding.llBottom.setOnClickListener(v -> checkCarnum());
+        binding.llBottom.setClickable(UtilYJH.isStrNotNull(binding.llCarNumber.getText()));
 
         //미납내역조회에서 진입(미납내역조회 문구 변경)
         if(debt_payed_ny == CarDebentureIn.PAID){
