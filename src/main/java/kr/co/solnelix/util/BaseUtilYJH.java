@@ -107,7 +107,7 @@ public class BaseUtilYJH {
     }
 
     public static void showDialog(Context ctx, String msg, IDialog listener, INegativeDialog negativeListener) {
-        BaseUtilYJH.completeDialog(ctx, "", msg, false, ctx.getString(R.string.dialog_ok), "", null, listener,negativeListener);
+        BaseUtilYJH.completeDialog(ctx, "", msg, false, ctx.getString(R.string.dialog_ok), ctx.getString(R.string.dialog_cancel), null, listener,negativeListener);
     }
 
     public static void showDialogWithNegative(Context ctx, String msg, View v, IDialog listener) {
