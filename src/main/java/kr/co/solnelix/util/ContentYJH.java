@@ -144,10 +144,13 @@ public class ContentYJH {
         if (cursor == null) {
             path = uri.getPath();
         } else {
-            cursor.moveToFirst();
-            int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            path = cursor.getString(idx);
-            cursor.close();
+            try {
+                int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+                if (cursor.moveToFirst() && idx >= 0) path = cursor.getString(idx);
+            } finally {
+                cursor.close();
+            }
+            if (path == null || path.isEmpty()) path = uri.getPath();
         }
         return path;
     }
