@@ -95,7 +95,7 @@ public class GsonYJH {
      * @return Map<String, Object>
      */
     public static Map<String, Object> getHashMapFromJson(String jsonString) {
-        return getGson().fromJson(jsonString, new TypeToken<HashMap<String, String>>() {
+        return getGson().fromJson(jsonString, new TypeToken<HashMap<String, Object>>() {
         }.getType());
     }
 
