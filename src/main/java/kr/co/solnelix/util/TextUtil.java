@@ -73,7 +73,7 @@ public class TextUtil {
                 rtn[2] = num.substring(5,num.length());
             }else{
                 rtn[0] = num.substring(0,3);
-                rtn[1] = num.substring(4,num.length());
+                rtn[1] = num.substring(3,num.length());
                 rtn[2] = "";
             }
         }
@@ -88,9 +88,9 @@ public class TextUtil {
         if(num != null && num.length() != 0){
             String[] rtnStr = num.split("@");
             if(rtnStr!=null){
-                rtn = new String[rtnStr.length];
+                rtn = new String[2];
                 rtn[0] = rtnStr[0];
-                rtn[1] = rtnStr[rtnStr.length-1];
+                rtn[1] = rtnStr.length > 1 ? rtnStr[rtnStr.length-1] : "";
             }
         }
 
@@ -345,7 +345,6 @@ public class TextUtil {
             try {
                 defaultValue = Float.parseFloat(value.trim());
             } catch (Exception e) {
-                defaultValue = 0f;
             }
         }
         return defaultValue;
@@ -365,13 +364,21 @@ public class TextUtil {
 
         if (param != null) {
             try {
-                result = df.format(parseFloat(String.valueOf(param)));
+                result = df.format(parseDouble(String.valueOf(param)));
             } catch (Throwable t) {
                 result = String.valueOf(param);
             }
         }
 
         return result;
+    }
+
+    private static double parseDouble(String value) {
+        try {
+            return Double.parseDouble(value.trim());
+        } catch (Exception e) {
+            return 0d;
+        }
     }
 
     // 요금 비교
