@@ -123,9 +123,8 @@ public class TimeYJH {
             SimpleDateFormat sdfNow = new SimpleDateFormat("yyyy-MM-dd");
             Date tmp = sdfNow.parse(date);
 
-            Date cd = new Date();
-            intervalDay = (tmp.getTime() - cd.getTime()) / (1000 * 60 * 60 * 24);
-            intervalDay+=1;
+            Date cd = sdfNow.parse(sdfNow.format(new Date()));
+            intervalDay = Math.round((tmp.getTime() - cd.getTime()) / (1000.0 * 60 * 60 * 24));
         } catch (Exception e) {
             LogYJH.e(e);
         }
