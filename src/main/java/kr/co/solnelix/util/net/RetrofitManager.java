@@ -40,7 +40,7 @@ public class RetrofitManager {
     /**
      * 레트로핏 인터페이스 클래스
      */
-    private static IRetrofit mRetrofitInterface;
+    private static volatile IRetrofit mRetrofitInterface;
 
     private RetrofitManager() {
     }
@@ -137,7 +137,7 @@ public class RetrofitManager {
      *
      * @return 헤더 정보를 맵형식으로 전송
      */
-    private static Map<String, String> getHeader(Context context) {
+    private static synchronized Map<String, String> getHeader(Context context) {
         try {
             // The map is filled once and then reused, so the IP address and app version are those
             // seen at the first request. If filling fails, the map is replaced with an empty one,
