@@ -69,6 +69,7 @@ public class TimerYJH {
 
     public void cancelTimerAndDeleteTime() {
         cancelTimer();
+        mHandler.removeCallbacksAndMessages(null);
 
         if (mInterface == null) return;
         mInterface.setLimitText("");
