@@ -219,9 +219,7 @@ public class ReduceAddActivity extends BaseActivity implements IPermission, IRed
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        if (Build.VERSION.SDK_INT < 33) {
-            mWriteExternalStoragePermission.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        } else {
+        if (mWriteExternalStoragePermission != null) {
             mWriteExternalStoragePermission.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
@@ -288,11 +286,11 @@ public class ReduceAddActivity extends BaseActivity implements IPermission, IRed
     }
 
     /**
-     * A denied permission always closes this screen. The toast is shown only on API 33 and above.
+     * A denied permission always closes this screen. The toast is shown below API 33, where the permission is asked.
      */
     @Override
     public void failedPermission() {
-        if (Build.VERSION.SDK_INT >= 33)
+        if (Build.VERSION.SDK_INT < 33)
             Toast.makeText(this, "설정에서 사진 및 동영상 권한을 허용해주세요.", Toast.LENGTH_SHORT).show();
         finish();
     }
