@@ -111,7 +111,7 @@ public class ParkinglotMarkerListOut {
 
         if(item.getDistanceInfo()!=null){
             // m -> km, 소수점 둘째 자리
-            this.distance = Float.parseFloat(String.format("%.2f",item.getDistanceInfo().getDistance()/1000f));
+            this.distance = Float.parseFloat(String.format(java.util.Locale.US, "%.2f",item.getDistanceInfo().getDistance()/1000f));
         }else {
             this.distance = 0;
         }
