@@ -118,8 +118,8 @@ public class MainActivity extends BaseActivity {
 		UtilYJH.addLocalReceiver(this, mRefreshReceiver);
 
 		// The push payload is parsed before goActivity so that a launch from a notification can
-		// navigate straight away.
-		initIntent(getIntent());
+		// navigate straight away. A recreated screen does not act on the same push again.
+		if (savedInstanceState == null) initIntent(getIntent());
 
 		initViews();
 		// The SK list fragment is added without a back-stack entry. mapFragment stays null until
