@@ -1,5 +1,6 @@
 package kr.co.solnelix.gnb;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -33,6 +34,7 @@ import kr.co.solnelix.qna.QnAActivity;
 import kr.co.solnelix.ticket.TicketActivity;
 import kr.co.solnelix.unpaid.UnpaidActivity;
 import kr.co.solnelix.unpaid.UnpaidKoreanairActivity;
+import kr.co.solnelix.util.LogYJH;
 import kr.co.solnelix.util.SharedYJH;
 import kr.co.solnelix.util.UtilYJH;
 import kr.co.solnelix.util.flavors.FlavorsYJH;
@@ -140,13 +142,21 @@ public class GnbLayout extends LinearLayoutCompat implements IGnb {
                 // call, so no call permission is needed.
                 Uri number = Uri.parse("tel:" + textView.getTextString());
                 Intent callIntent = new Intent(Intent.ACTION_DIAL, number);
-                mContext.startActivity(callIntent);
+                try {
+                    mContext.startActivity(callIntent);
+                } catch (ActivityNotFoundException e) {
+                    LogYJH.e(e);
+                }
             });
             final TextViewYJH textView2 = view.findViewById(R.id.tvTel2);
             textView2.setOnClickListener(v -> {
                 Uri number = Uri.parse("tel:" + textView2.getTextString());
                 Intent callIntent = new Intent(Intent.ACTION_DIAL, number);
-                mContext.startActivity(callIntent);
+                try {
+                    mContext.startActivity(callIntent);
+                } catch (ActivityNotFoundException e) {
+                    LogYJH.e(e);
+                }
             });
         } else {
             if(FlavorsYJH.check(107)) {
@@ -154,7 +164,11 @@ public class GnbLayout extends LinearLayoutCompat implements IGnb {
                 textView.setOnClickListener(v -> {
                     Uri number = Uri.parse("tel:" + textView.getTextString());
                     Intent callIntent = new Intent(Intent.ACTION_DIAL, number);
-                    mContext.startActivity(callIntent);
+                    try {
+                        mContext.startActivity(callIntent);
+                    } catch (ActivityNotFoundException e) {
+                        LogYJH.e(e);
+                    }
                 });
             }
 
