@@ -2,10 +2,12 @@ package kr.co.solnelix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import kr.co.solnelix.faq.FaqActivity;
@@ -113,6 +116,15 @@ public class BoardTest {
         NoticeDetailActivity detail = AppDriver.follow(list, NoticeDetailActivity.class, 10_000);
         AppDriver.idleUntil(() -> text(detail, R.id.tvTitle).startsWith("원당역"), 20_000);
         assertTrue(text(detail, R.id.tvContent).contains("B구역 도색 공사"));
+    }
+
+    @Test
+    public void popupNoticeOpensItsDetailOnlyOnce() {
+        Intent popup = new Intent(AppDriver.app(), NoticeActivity.class).putExtra("popup", "1");
+        ActivityController<NoticeActivity> c = Robolectric.buildActivity(NoticeActivity.class, popup).setup();
+        assertEquals(NoticeDetailActivity.class.getName(), shadowOf(c.get()).getNextStartedActivity().getComponent().getClassName());
+        c.recreate();
+        assertNull(shadowOf(c.get()).getNextStartedActivity());
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -127,6 +128,15 @@ public class MyInfoTest {
 
     static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void typedEmailStaysWhenTheUserComesBack() {
+        myInfo();
+        ActivityController<ModifyMyInfoActivity> c = Robolectric.buildActivity(ModifyMyInfoActivity.class).setup();
+        ((InputTextLayout) c.get().findViewById(R.id.llEmail)).setText("hong@example.org");
+        c.pause().stop().restart().start().resume();
+        assertEquals("hong@example.org", ((InputTextLayout) c.get().findViewById(R.id.llEmail)).getText());
     }
 
     @Test

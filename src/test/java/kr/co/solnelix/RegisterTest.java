@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -165,12 +166,29 @@ public class RegisterTest {
     }
 
     @Test
+    public void simpleCertificationStillRequestsAfterTheScreenIsRecreated() {
+        Intent req = new Intent(AppDriver.app(), CertificationActivity.class).putExtra("data", 90);
+        ActivityController<CertificationActivity> c = Robolectric.buildActivity(CertificationActivity.class, req).setup();
+        page(c.get(), 0);
+        c.recreate();
+        View f = page(c.get(), 0);
+        certText(f, R.id.llName, "박민수");
+        certText(f, R.id.llPhone, NEW_PHONE);
+        tap(f, R.id.llAgree);
+        tap(f, R.id.tvRequestAuth);
+        idleUntil(() -> server.approveSimpleCert(NEW_PHONE), T);
+    }
+
+    @Test
     public void findIdShowsMaskedId() {
         FindActivity find = openFind();
         input(find, R.id.llName, "홍길동");
+        input(find, R.id.llPhone2, "12345678"); // digits as typed: the phone field puts the hyphen in
+        tap(find, R.id.tvFind); // no prefix picked yet: nothing is sent
+        settle(1_000);
+        assertEquals(0, server.calls("appMemberFindId"));
         AppDriver.tap(((InputTextLayout) find.findViewById(R.id.llPhone1)).B.etInput);
         pickInList("010");
-        input(find, R.id.llPhone2, "12345678"); // digits as typed: the phone field puts the hyphen in
         tap(find, R.id.tvFind);
         TextView result = find.findViewById(R.id.tvResult);
         idleUntil(() -> result.getText().toString().contains("***"), T);
