@@ -34,7 +34,7 @@ public class SaveImage {
         // One-second resolution, so two saves within the same second get the same name.
         SimpleDateFormat sdfNow = new SimpleDateFormat("yyyyMMddHHmmss");
         String time = sdfNow.format(new Date());
-        return "IMG" + time + ".jpg";
+        return "IMG" + time + ".png";
     }
 
     /**
