@@ -179,6 +179,32 @@ public class BoardTest {
     }
 
     @Test
+    public void qnaListStopsAskingOnceAllRowsAreLoaded() {
+        MainActivity main = AppDriver.startApp();
+        login(main, "tester1", "Test1234!");
+        menu(main, "묻고 답하기");
+        QnAActivity qna = AppDriver.follow(main, QnAActivity.class, 10_000);
+        RecyclerView rv = qna.findViewById(R.id.rvList);
+        tapRow(qna, R.id.rvList, 3, 2); // the last row shown: the list is at its end
+        for (int i = 0; i < 5; i++) {
+            rv.scrollBy(0, 10);
+            AppDriver.settle(200);
+        }
+        assertEquals(3, rv.getAdapter().getItemCount());
+        assertEquals(1, server.calls("myQnaList"));
+    }
+
+    @Test
+    public void typedQuestionStaysWhenTheUserComesBack() {
+        MainActivity main = AppDriver.startApp();
+        login(main, "tester1", "Test1234!");
+        ActivityController<QnAWriteActivity> c = Robolectric.buildActivity(QnAWriteActivity.class).setup();
+        ((EditText) c.get().findViewById(R.id.etTitle)).setText("야간 주차 문의");
+        c.pause().stop().restart().start().resume();
+        assertEquals("야간 주차 문의", text(c.get(), R.id.etTitle));
+    }
+
+    @Test
     public void qnaWithoutTitleIsRefused() {
         MainActivity main = AppDriver.startApp();
         login(main, "tester1", "Test1234!");
