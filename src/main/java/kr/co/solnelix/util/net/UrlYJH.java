@@ -169,8 +169,7 @@ public class UrlYJH {
     }
 
     public static String getWebUrl(String url) {
-        String ur0l = String.format("%s%s", FlavorsYJH.getRealBaseUrl(), url);
-        return ur0l;
+        return String.format("%s%s", FlavorsYJH.getRealBaseUrl(), url);
     }
 
     static <T> LinkedHashMap<String, RequestBody> getPostBody(T param) {
