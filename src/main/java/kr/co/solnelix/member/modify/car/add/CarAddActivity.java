@@ -121,19 +121,19 @@ public class CarAddActivity extends BaseActivity implements IInputText, IBottomB
         }
     }
 
-    private final String EM = "";  // empty pattern
-    private final String EE = "0"; // digit
-    private final String LM = "1"; // Hangul syllable
+    private final String EMPTY = "";   // empty pattern
+    private final String DIGIT = "0";  // digit
+    private final String HANGUL = "1"; // Hangul syllable
     private boolean isValidCar() {
         String carNum = viewBinding.llCarNumber.getText();
         char[] carChars = carNum.toCharArray();
-        String str = EM;
+        String str = EMPTY;
         for (int i = 0; i < carNum.length(); i++) {
             char a = carChars[i];
-            if (Character.isDigit(a)) { str += EE; }        //숫자
+            if (Character.isDigit(a)) { str += DIGIT; }     //숫자
             if (Character.isLetter(a)) {
                 if (a >= 0xAC00 &&
-                    a <= 0xD7A3) { str += LM; }             //한글 음절 [가-힣]
+                    a <= 0xD7A3) { str += HANGUL; }         //한글 음절 [가-힣]
             }
         }
 
@@ -165,10 +165,10 @@ public class CarAddActivity extends BaseActivity implements IInputText, IBottomB
             public void success(String strJson, int strResID) {
                 MembershipJoinGoyangOut data = GsonYJH.getObject(strJson, MembershipJoinGoyangOut.class);
                 String title = getString(R.string.add_failed_register);
-                String umsg = getString(R.string.add_already_msg);
-                String amsg = getString(R.string.add_already_msg2);
+                String carDuplicateMsg = getString(R.string.add_already_msg);
+                String memberDuplicateMsg = getString(R.string.add_already_msg2);
                 if (data != null && data.car_duplicate_ny == 1) {
-                    SolneLixDialog.showOkComplete(mContext, title, umsg, new ADialog() {
+                    SolneLixDialog.showOkComplete(mContext, title, carDuplicateMsg, new ADialog() {
                         @Override
                         public void onRightClick() {
                             completeRegister();
@@ -176,7 +176,7 @@ public class CarAddActivity extends BaseActivity implements IInputText, IBottomB
                     });
                 }
                 else if (data != null && data.member_duplicate_ny == 1) {
-                    SolneLixDialog.showOkComplete(mContext, title, amsg, new ADialog() {
+                    SolneLixDialog.showOkComplete(mContext, title, memberDuplicateMsg, new ADialog() {
                         @Override
                         public void onRightClick() {
                             completeRegister();
