@@ -21,7 +21,7 @@ import kr.co.solnelix.util.flavors.FlavorsYJH;
 public class DetailSectionLayout extends LinearLayoutCompat {
 
     private DetailSectionLayoutBinding B;
-    private DetailSectionAdapter1 mDetailSectionAdapter;
+    private DetailSectionAdapter mDetailSectionAdapter;
 
     public DetailSectionLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -38,7 +38,7 @@ public class DetailSectionLayout extends LinearLayoutCompat {
         // hosted there.
         B.llRefresh.setOnClickListener(v -> ((ParkDetailActivity) context).initAbleCount("Y"));
 
-        mDetailSectionAdapter = new DetailSectionAdapter1(context);
+        mDetailSectionAdapter = new DetailSectionAdapter(context);
         B.vpSection.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
@@ -98,13 +98,13 @@ public class DetailSectionLayout extends LinearLayoutCompat {
             m++;
         ArrayList arrayData = new ArrayList<>();
         for (int i = 0; i < m; i++) {
-            DetailSectionData5 data5 = new DetailSectionData5();
+            DetailSectionPage page = new DetailSectionPage();
             for (int j = 0; j < 5; j++) {
                 int pos = i * 5 + j;
                 if (pos < list.size())
-                    data5.add(list.get(pos));
+                    page.add(list.get(pos));
             }
-            arrayData.add(data5);
+            arrayData.add(page);
         }
 
         mDetailSectionAdapter.update();

@@ -7,11 +7,11 @@ import kr.co.solnelix.dto.detail.ParkDetailCountOut;
 /**
  * One pager page of counts. DetailSectionLayout puts at most five entries in each.
  */
-public class DetailSectionData5 {
+public class DetailSectionPage {
 
     ArrayList<ParkDetailCountOut> mArrayCountData = new ArrayList<>();
 
-    DetailSectionData5() {}
+    DetailSectionPage() {}
 
     public void add(ParkDetailCountOut data) {
         mArrayCountData.add(data);

@@ -11,12 +11,12 @@ import kr.co.solnelix.databinding.DetailSectionItemBinding;
 import kr.co.solnelix.util.UtilYJH;
 
 /**
- * Pager adapter in which each page shows up to five counts taken from one DetailSectionData5.
+ * Pager adapter in which each page shows up to five counts taken from one DetailSectionPage.
  */
-public class DetailSectionAdapter1 extends BasePagerAdapter {
+public class DetailSectionAdapter extends BasePagerAdapter {
 
 
-    DetailSectionAdapter1(Context context) {
+    DetailSectionAdapter(Context context) {
         super(context);
     }
 
@@ -38,7 +38,7 @@ public class DetailSectionAdapter1 extends BasePagerAdapter {
     public void initData(ViewDataBinding B_, int position) {
         DetailSectionItemBinding B = (DetailSectionItemBinding) B_;
         DetailSectionItemLayout[] layouts = {B.llSection1, B.llSection2, B.llSection3, B.llSection4, B.llSection5};
-        DetailSectionData5 data = (DetailSectionData5) getData(position);
+        DetailSectionPage data = (DetailSectionPage) getData(position);
         // Pages with fewer than five counts leave the remaining layouts unfilled.
         for (int i = 0; i < layouts.length; i++)
             if (i < data.mArrayCountData.size())
