@@ -205,9 +205,9 @@ public class CertificationActivity
 
     public void showAgree(int type) {
         if (type == 0) {
-            SolneLixDialog.showCertification1(mContext);
+            SolneLixDialog.showPersonalInformation(mContext);
         } else {
-            SolneLixDialog.showCertification2(mContext);
+            SolneLixDialog.showTelecomAgreement(mContext);
         }
     }
 

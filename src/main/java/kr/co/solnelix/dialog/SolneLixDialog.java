@@ -41,11 +41,11 @@ public class SolneLixDialog extends BaseDialogYJH {
         new NaviDialog(context, mInterface).show();
     }
 
-    public static void showCertification1(Context context) {
+    public static void showPersonalInformation(Context context) {
         new PersonalInformationDialog(context).show();
     }
 
-    public static void showCertification2(Context context) {
+    public static void showTelecomAgreement(Context context) {
         new TelecomAgreementDialog(context).show();
     }
 

@@ -208,10 +208,10 @@ public class MainActivity extends BaseActivity {
 						UtilYJH.startActivity(mContext, agreeIntent);
 						break;
 					case 5: // 개인
-						SolneLixDialog.showCertification1(mContext);
+						SolneLixDialog.showPersonalInformation(mContext);
 						break;
 					case 6: // 고유
-						SolneLixDialog.showCertification2(mContext);
+						SolneLixDialog.showTelecomAgreement(mContext);
 						break;
 					case 7: // 내비게이션
 						UtilYJH.actionNavi(mContext, "테스트", "37.24083187653678", "127.20604408532381");

@@ -39,7 +39,7 @@ public class AgreementDialog extends BaseDialog {
         // Closing reopens the telecom agreement list instead of only dismissing.
         B.tvClose.setOnClickListener(view -> {
             dismiss();
-            SolneLixDialog.showCertification2(mContext);
+            SolneLixDialog.showTelecomAgreement(mContext);
         });
         TextViewYJH[] finalArray = {B.tvSkt, B.tvKt, B.tvLgu};
         switch (mAgreePos) {
