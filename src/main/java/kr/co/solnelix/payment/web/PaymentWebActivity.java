@@ -82,7 +82,7 @@ public class PaymentWebActivity extends BaseActivity {
         cookieManager.setAcceptCookie(true);
         cookieManager.setAcceptThirdPartyCookies(binding.wvWeb, true);
         binding.wvWeb.setWebChromeClient(new WebChromeClient());
-        binding.wvWeb.setWebViewClient(new mWebViewClient());
+        binding.wvWeb.setWebViewClient(new PaymentWebViewClient());
         binding.wvWeb.loadUrl(FlavorsYJH.getPaymentWebUrl() + reservedId);
         LogYJH.e("LOAD URL : " + FlavorsYJH.getPaymentWebUrl() + reservedId);
     }
@@ -171,7 +171,7 @@ public class PaymentWebActivity extends BaseActivity {
         return true;
     }
 
-    private class mWebViewClient extends WebViewClient {
+    private class PaymentWebViewClient extends WebViewClient {
 
 
         @Override
