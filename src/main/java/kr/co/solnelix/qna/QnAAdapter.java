@@ -20,7 +20,7 @@ import kr.co.solnelix.util.flavors.FlavorsYJH;
  * List adapter for QnA rows. It also keeps the server-side total that QnAActivity uses to decide
  * on paging.
  */
-public class QnAAdapter extends BaseRecyclerAdapter <QnAAdapter.NoticeHolder> {
+public class QnAAdapter extends BaseRecyclerAdapter <QnAAdapter.QnaHolder> {
 
     private IQnA mInterface;
     private int totalCnt = 0;
@@ -30,29 +30,29 @@ public class QnAAdapter extends BaseRecyclerAdapter <QnAAdapter.NoticeHolder> {
         this.mInterface = mInterface;
     }
 
-    class NoticeHolder extends RecyclerView.ViewHolder {
+    class QnaHolder extends RecyclerView.ViewHolder {
         QnaItemBinding B;
-        private NoticeHolder(QnaItemBinding binding) {
+        private QnaHolder(QnaItemBinding binding) {
             super(binding.getRoot());
             B = binding;
         }
     }
 
     @Override
-    public NoticeHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return new NoticeHolder((QnaItemBinding) UtilYJH.setView(mContext, R.layout.qna_item, viewGroup, false));
+    public QnaHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return new QnaHolder((QnaItemBinding) UtilYJH.setView(mContext, R.layout.qna_item, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull NoticeHolder holder, int position, @NonNull List<Object> payloads) {
+    public void onBindViewHolder(@NonNull QnaHolder holder, int position, @NonNull List<Object> payloads) {
         onBindViewHolder(holder, position);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull NoticeHolder holder, int position) {
+    public void onBindViewHolder(@NonNull QnaHolder holder, int position) {
         initViews(holder);
     }
-    private void initViews(NoticeHolder holder) {
+    private void initViews(QnaHolder holder) {
         // The item is looked up by the holder's current position. The click listener keeps the
         // item found at bind time.
         QnaListOut data = (QnaListOut) getData(holder.getAbsoluteAdapterPosition());
