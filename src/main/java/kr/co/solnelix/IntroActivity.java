@@ -83,7 +83,7 @@ public class IntroActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (IntroActivityBinding) setView(R.layout.intro_activity);
+        binding = setView(R.layout.intro_activity);
 
         initViews();
 

@@ -25,11 +25,10 @@ public class BaseDialog extends Dialog {
         setCancelable(false);
     }
 
-    @SuppressWarnings("unchecked")
     public <T extends ViewDataBinding> T setView(int resId) {
-        // Unchecked cast: T must be the binding class generated for resId, or the
-        // ClassCastException appears at the call site.
-        T homeViewDataBinding = (T) UtilYJH.setView(mContext, resId);
+        // T must be the binding class generated for resId, or the ClassCastException appears at
+        // the call site.
+        T homeViewDataBinding = UtilYJH.setView(mContext, resId);
 
         setContentView(homeViewDataBinding.getRoot());
 

@@ -33,7 +33,7 @@ public class BaseLoading extends Dialog {
 		customProgressDialog.mContext = context;
 		customProgressDialog.setCancelable(false);
 
-		BaseProgressBinding baseProgressBinding = (BaseProgressBinding) UtilYJH.setView(context, R.layout.base_progress);
+		BaseProgressBinding baseProgressBinding = UtilYJH.setView(context, R.layout.base_progress);
 		customProgressDialog.mView = baseProgressBinding.getRoot();
 		customProgressDialog.addContentView(customProgressDialog.mView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 

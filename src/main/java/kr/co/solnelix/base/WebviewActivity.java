@@ -51,7 +51,7 @@ public class WebviewActivity extends BaseActivity {
 
         // Runs on every onStart, so the layout is rebuilt and the extras are re-read and the page
         // reloaded each time the screen comes back into view.
-        binding = (WebviewActivityBinding) setView(R.layout.webview_activity);
+        binding = setView(R.layout.webview_activity);
 
         initIntent();
         initViews();

@@ -53,7 +53,7 @@ public class CertificationActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        B = (CertificationActivityBinding) setView(R.layout.certification_activity);
+        B = setView(R.layout.certification_activity);
 
         initIntent();
         initViews();

@@ -58,7 +58,7 @@ public class CertificationInAppActivity extends BaseActivity
     {
         super.onCreate(savedInstanceState);
 
-        B = (CertificationInappActivityBinding) setView(R.layout.certification_inapp_activity);
+        B = setView(R.layout.certification_inapp_activity);
 
         requestUrl = "https://www.iparking.co.kr/web/arf/core/authentication/kcpStartRequest.do?requestDevice=MOBILE&operationCode=7";
 

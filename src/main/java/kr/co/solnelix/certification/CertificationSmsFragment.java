@@ -91,7 +91,7 @@ public class CertificationSmsFragment extends BaseFragment implements ICertifica
         if (getArguments() != null) {
             mCertificaionCode = getArguments().getInt("certification_code", mCertificaionCode);
         }
-        binding = (CertificationSmsFragmentBinding) UtilYJH.setView(inflater, R.layout.certification_sms_fragment, container, false);
+        binding = UtilYJH.setView(inflater, R.layout.certification_sms_fragment, container, false);
         initViews();
         return binding.getRoot();
     }

@@ -44,7 +44,7 @@ public class ConfirmActivity extends BaseActivity implements IDialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B = (ConfirmActivityBinding) setView(R.layout.confirm_activity);
+        B = setView(R.layout.confirm_activity);
 
         initIntent();
         initViews();

@@ -37,7 +37,7 @@ public class FaqActivity extends BaseActivity {
         super.onStart();
         // The view is rebuilt and the list fetched again on every onStart, so returning to this
         // screen reloads it.
-        B = (FaqActivityBinding) setView(R.layout.faq_activity);
+        B = setView(R.layout.faq_activity);
         initViews();
         initData();
     }

@@ -45,7 +45,7 @@ public class FaqAdapter extends BaseRecyclerAdapter<FaqAdapter.NoticeHolder> {
     private void initViews(NoticeHolder viewHolder) {
         // Reads the item at the holder's current absolute position; the click listener below
         // captures this row's data.
-        FaqListOut mFaqListOut = (FaqListOut) getData(viewHolder.getAbsoluteAdapterPosition());
+        FaqListOut mFaqListOut = getData(viewHolder.getAbsoluteAdapterPosition());
 
         viewHolder.B.llRoot.setOnClickListener(v -> mInterface.click(mFaqListOut));
 

@@ -102,9 +102,9 @@ public class GnbAdapter extends ExpandableRecyclerViewAdapter<GnbAdapter.GnbView
     @Override
     public void onBindChildViewHolder(GnbChildViewHolder holder, int flatPosition, ExpandableGroup group, int childIndex) {
         GnbMenuVo vo = (GnbMenuVo) group;
-        // childIndex indexes the group's items. Each item must be a GnbChildMenuVo or the cast
-        // throws.
-        GnbChildMenuVo subVo = (GnbChildMenuVo) vo.getItems().get(childIndex);
+        // childIndex indexes the group's items. GnbMenuVo types them as GnbChildMenuVo, so no cast
+        // is written; an item of another type still throws ClassCastException here.
+        GnbChildMenuVo subVo = vo.getItems().get(childIndex);
 
         holder.binding.tvTitle.setText(subVo.title);
         // Reports the group's and the child's pos fields, not their list positions.

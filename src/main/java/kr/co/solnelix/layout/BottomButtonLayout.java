@@ -47,7 +47,7 @@ public class BottomButtonLayout extends LinearLayoutCompat {
     }
 
     private void initViews(){
-        B = (BottomButtonLayoutBinding) UtilYJH.setView(mContext, R.layout.bottom_button_layout, this, true);
+        B = UtilYJH.setView(mContext, R.layout.bottom_button_layout, this, true);
         setOnClickListener(view -> click());
     }
 

@@ -44,7 +44,7 @@ public class InputTextLayout extends LinearLayoutCompat {
 
     private void initViews(Context context){
         this.mContext = context;
-        B = (InputTextLayoutBinding) UtilYJH.setView(context, R.layout.input_text_layout, this, true);
+        B = UtilYJH.setView(context, R.layout.input_text_layout, this, true);
 
         B.etInput.addTextChangedListener(mTextWatcher);
     }

@@ -46,7 +46,7 @@ public class NoDataLayout extends LinearLayoutCompat {
     }
 
     private void initViews(){
-        B = (NoDataLayoutBinding) UtilYJH.setView(mContext, R.layout.no_data_layout, this, true);
+        B = UtilYJH.setView(mContext, R.layout.no_data_layout, this, true);
         setImageResource(mNoDataVo.res);
         setTitle(mNoDataVo.title);
         setMessage(mNoDataVo.message);

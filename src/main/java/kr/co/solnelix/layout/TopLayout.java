@@ -49,7 +49,7 @@ public class TopLayout extends LinearLayoutCompat {
     }
 
     private void initViews(){
-        B = (TopLayoutBinding) UtilYJH.setView(mContext, R.layout.top_layout, this, true);
+        B = UtilYJH.setView(mContext, R.layout.top_layout, this, true);
 
         B.llTopBack.setOnClickListener(view -> ((BaseActivity)mContext).onClickBackButton());
 

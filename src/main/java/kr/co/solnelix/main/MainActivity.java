@@ -112,7 +112,7 @@ public class MainActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// binding must exist before the receiver is registered, because onReceive dereferences it.
-		binding = (MainActivityBinding) setView(R.layout.main_activity);
+		binding = setView(R.layout.main_activity);
 
 		// 로컬 브로드캐스트 등록
 		UtilYJH.addLocalReceiver(this, mRefreshReceiver);

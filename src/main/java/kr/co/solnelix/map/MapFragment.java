@@ -107,7 +107,7 @@ public class MapFragment extends BaseFragment implements IPermission, IMapParkIn
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-    	binding = (MapFragmentBinding) UtilYJH.setView(inflater, R.layout.map_fragment, container, false);
+    	binding = UtilYJH.setView(inflater, R.layout.map_fragment, container, false);
         mFusedLocationClient = LocationServices.getFusedLocationProviderClient(mActivity);
 
         initMap();

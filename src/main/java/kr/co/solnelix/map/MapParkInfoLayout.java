@@ -37,7 +37,7 @@ public class MapParkInfoLayout extends LinearLayout {
 
     private void initViews(Context context) {
         mContext = context;
-        B = (MapParkInfoLayoutBinding) UtilYJH.setView(context, R.layout.map_park_info_layout, this, true);
+        B = UtilYJH.setView(context, R.layout.map_park_info_layout, this, true);
 
         // Taps on the panel itself must not reach the map below, which would close the panel.
         setClickable(true);

@@ -46,7 +46,7 @@ public class MapSettingLayout extends LinearLayout {
 
     private void initViews(Context context) {
         mContext = context;
-        B = (MapSettingLayoutBinding) UtilYJH.setView(context, R.layout.map_setting_layout, this, true);
+        B = UtilYJH.setView(context, R.layout.map_setting_layout, this, true);
 
         tvGu = new TextViewYJH[]{B.tvGu1, B.tvGu2, B.tvGu3};
         tvHour = new TextViewYJH[]{B.tvCharge1, B.tvCharge2, B.tvCharge3};

@@ -28,7 +28,7 @@ public class LoginActivity extends BaseActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        B = (LoginActivityBinding) setView(R.layout.login_activity);
+        B = setView(R.layout.login_activity);
 
         initViews();
     }

@@ -29,7 +29,7 @@ public class MonthGuideActivity extends BaseActivity {
         // The flavor picks both the layout and the request target: yongin and the default go to
         // WaitingActivity, Koreanair goes to ProductBuyActivity.
         if (FlavorsYJH.getFlavor().equals("yongin")) {
-            MonthGuideYonginActivityBinding binding = (MonthGuideYonginActivityBinding) setView(R.layout.month_guide_yongin_activity);
+            MonthGuideYonginActivityBinding binding = setView(R.layout.month_guide_yongin_activity);
 
             binding.tvRequest.setOnClickListener(view -> {
                 // Taps open the login screen unless isLogin returns true.
@@ -40,7 +40,7 @@ public class MonthGuideActivity extends BaseActivity {
             binding.monthGuideNotice.loadUrl("https://park.customer.example/public/app-page/season-ticket/seasonTicketInfo.html");
 
         } else if (FlavorsYJH.isKoreanair()) {
-            MonthGuideKoreanairActivityBinding binding = (MonthGuideKoreanairActivityBinding) setView(R.layout.month_guide_koreanair_activity);
+            MonthGuideKoreanairActivityBinding binding = setView(R.layout.month_guide_koreanair_activity);
 
             binding.tvRequest.setOnClickListener(view -> {
                 if (UtilYJH.isLogin(mContext))
@@ -49,7 +49,7 @@ public class MonthGuideActivity extends BaseActivity {
 
         } else {
             // Any flavor other than yongin and Koreanair uses the goyang layout.
-            MonthGuideGoyangActivityBinding binding = (MonthGuideGoyangActivityBinding) setView(R.layout.month_guide_goyang_activity);
+            MonthGuideGoyangActivityBinding binding = setView(R.layout.month_guide_goyang_activity);
 
             binding.tvRequest.setOnClickListener(view -> {
                 if (UtilYJH.isLogin(mContext))

@@ -45,9 +45,9 @@ public class NoticeAdapter extends BaseRecyclerAdapter<NoticeAdapter.NoticeHolde
     }
 
     private void initViews(NoticeHolder holder) {
-        // The item is looked up by the holder's current position. The cast assumes every entry in
-        // the data set is a NoticeListOut.
-        NoticeListOut data = (NoticeListOut) getData(holder.getAbsoluteAdapterPosition());
+        // The item is looked up by the holder's current position. The implicit cast assumes every
+        // entry in the data set is a NoticeListOut.
+        NoticeListOut data = getData(holder.getAbsoluteAdapterPosition());
         // The listener captures the item bound now, and each rebind replaces it.
         holder.B.llRoot.setOnClickListener(v -> mInterface.click(data));
 

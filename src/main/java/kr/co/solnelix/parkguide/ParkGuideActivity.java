@@ -63,7 +63,7 @@ public class ParkGuideActivity extends BaseActivity implements IParkGuide{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ParkGuideActivityBinding) setView(R.layout.park_guide_activity);
+        binding = setView(R.layout.park_guide_activity);
         // 초기 뷰 셋팅
         initViews();
         // 데이터 셋팅

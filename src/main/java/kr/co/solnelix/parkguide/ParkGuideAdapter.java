@@ -75,8 +75,8 @@ public class ParkGuideAdapter extends BaseRecyclerAdapter<ParkGuideAdapter.Guide
         try {
             if (holder.viewType == LAYOUT_CONTENT) {
                 ParkGuideItemBinding binding = (ParkGuideItemBinding) holder.binding;
-                // The cast assumes every row from position 2 onward is a ParkinglotInfomationOut.
-                ParkinglotInfomationOut data = (ParkinglotInfomationOut)getData(holder.getAbsoluteAdapterPosition());
+                // The implicit cast assumes every row from position 2 onward is a ParkinglotInfomationOut.
+                ParkinglotInfomationOut data = getData(holder.getAbsoluteAdapterPosition());
                 // 아이콘 셋팅
                 binding.ivIcon.setImageResource(R.drawable.ic_marker_parking_small);
                 // 주차장 이름 표시

@@ -32,7 +32,7 @@ public class ParkingPassActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ParkingPassActivityBinding binding = (ParkingPassActivityBinding) setView(R.layout.parking_pass_activity);
+        ParkingPassActivityBinding binding = setView(R.layout.parking_pass_activity);
         binding.setActivity(this);
     }
 

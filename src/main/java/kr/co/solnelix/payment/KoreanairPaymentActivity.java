@@ -69,7 +69,7 @@ public class KoreanairPaymentActivity extends BaseActivity implements IBottomBut
 
         // Because this runs in onStart rather than onCreate, the view is rebuilt and the intent
         // and data reloaded every time the screen comes back to the foreground.
-        binding = (PaymentKoreanairActivityBinding) setView(R.layout.payment_koreanair_activity);
+        binding = setView(R.layout.payment_koreanair_activity);
         initIntent();
         initViews();
         initData();

@@ -55,7 +55,7 @@ public class PaymentActivity extends BaseActivity implements IBottomButton
     // --------------------------------------------- < base > --------------------------------------------->
     @Override protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        binding=(PaymentActivityBinding) setView(R.layout.payment_activity);
+        binding=setView(R.layout.payment_activity);
         // The intent must be read first, because initData branches on mPaymentDivision and uses
         // the parsed data.
         initIntent();

@@ -42,7 +42,7 @@ public class QnAActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // 특정 flavor에서만 사용자 계정 존재 여부 확인
         if(FlavorsYJH.isKoreanair()){ CheckUserExistUtil.checkExist(mContext, SharedYJH.getMembSeq(mContext));}
-        B = (QnaActivityBinding)setView(R.layout.qna_activity);
+        B = setView(R.layout.qna_activity);
         initViews( );
         initData();
     }

@@ -55,7 +55,7 @@ public class QnAAdapter extends BaseRecyclerAdapter <QnAAdapter.QnaHolder> {
     private void initViews(QnaHolder holder) {
         // The item is looked up by the holder's current position. The click listener keeps the
         // item found at bind time.
-        QnaListOut data = (QnaListOut) getData(holder.getAbsoluteAdapterPosition());
+        QnaListOut data = getData(holder.getAbsoluteAdapterPosition());
 
         holder.B.getRoot().setOnClickListener(view -> mInterface.click(data));
         holder.B.tvNumber.setText(data.rownum+"");

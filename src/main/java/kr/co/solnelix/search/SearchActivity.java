@@ -41,7 +41,7 @@ public class SearchActivity extends BaseActivity implements ISearchResult, UtilY
 	{
 		super.onCreate(savedInstanceState);
 		
-		B = (SearchActivityBinding) setView(R.layout.search_activity);
+		B = setView(R.layout.search_activity);
 		
 		initViews();
 	}

@@ -31,7 +31,7 @@ public class TicketActivity extends BaseActivity implements ITicket {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (TicketActivityBinding) setView(R.layout.ticket_activity);
+        binding = setView(R.layout.ticket_activity);
         // The adapter must exist before initData runs, because the response callback writes into
         // it.
         initViews();
@@ -48,7 +48,7 @@ public class TicketActivity extends BaseActivity implements ITicket {
         ConnYJH.post(mContext, "appMobileParkinglotTicketList", param, new IConn() {
             @Override
             public void success(String response, int responseCode) {
-                ArrayList<MobileParkinglotTicketListOut> ticketList = (ArrayList<MobileParkinglotTicketListOut>) GsonYJH.getListObject(response, MobileParkinglotTicketListOut[].class);
+                ArrayList<MobileParkinglotTicketListOut> ticketList = GsonYJH.getListObject(response, MobileParkinglotTicketListOut[].class);
                 // An empty result hides the list and shows the no-data view instead.
                 if (ticketList.size() > 0) {
                     mTicketAdapter.setData(ticketList);

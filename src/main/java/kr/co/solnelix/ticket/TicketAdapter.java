@@ -48,7 +48,7 @@ class TicketAdapter extends BaseRecyclerAdapter<TicketHolder> {
     }
 
     private void initViews(TicketHolder holder) {
-        MobileParkinglotTicketListOut data = (MobileParkinglotTicketListOut) getData(holder.getAbsoluteAdapterPosition());
+        MobileParkinglotTicketListOut data = getData(holder.getAbsoluteAdapterPosition());
 
         // The listener captures this bind's item, so a recycled row reports its current ticket.
         holder.binding.getRoot().setOnClickListener(v -> mInterface.clickTicket(data));

@@ -31,7 +31,7 @@ public class UnpaidActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (UnpaidActivityBinding) setView(R.layout.unpaid_activity);
+        binding = setView(R.layout.unpaid_activity);
 
         initIntent();
         initViews();

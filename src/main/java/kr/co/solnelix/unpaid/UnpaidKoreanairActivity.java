@@ -49,7 +49,7 @@ public class UnpaidKoreanairActivity extends BaseActivity {
 
         // The layout and listeners are set up here rather than in onCreate, so they are rebuilt
         // every time the screen becomes visible again.
-        binding = (UnpaidKoreanairActivityBinding) setView(R.layout.unpaid_koreanair_activity);
+        binding = setView(R.layout.unpaid_koreanair_activity);
 
         // initIntent must run before initViews, because initViews reads debt_payed_ny.
         initIntent();

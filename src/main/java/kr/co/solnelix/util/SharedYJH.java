@@ -174,7 +174,7 @@ public class SharedYJH extends BaseSharedYJH {
         MemberLoginOut memberLoginOut = null;
         String strUser = getString(context, PARKING_USER);
         if(UtilYJH.isStrNotNull(strUser)){
-            memberLoginOut = (MemberLoginOut)GsonYJH.getObject(strUser, MemberLoginOut.class);
+            memberLoginOut = GsonYJH.getObject(strUser, MemberLoginOut.class);
         }
         return memberLoginOut;
     }

@@ -41,7 +41,7 @@ public class CertificationTextLayout extends LinearLayoutCompat {
 
     private void initViews(Context context) {
         mContext = context;
-        B = (CertificationTextLayoutBinding) UtilYJH.setView(context, R.layout.certification_text_layout, this, true);
+        B = UtilYJH.setView(context, R.layout.certification_text_layout, this, true);
     }
 
     private void initSetting() {

@@ -54,7 +54,7 @@ public class BasicDialog extends BaseDialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B = (BasicDialogBinding) setView(R.layout.basic_dialog);
+        B = setView(R.layout.basic_dialog);
         initViews();
     }
 

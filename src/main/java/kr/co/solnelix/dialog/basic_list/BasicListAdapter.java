@@ -61,7 +61,7 @@ public class BasicListAdapter extends BaseRecyclerAdapter<BasicListAdapter.Dialo
     private void initViews(DialogListHolder holder) {
         // The text is read at bind time. The click handler reads the position again at tap time,
         // so pos is the current position while data is the bound text.
-        String data = (String) getData(holder.getAbsoluteAdapterPosition());
+        String data = getData(holder.getAbsoluteAdapterPosition());
         holder.B.tvTitle.setText(data);
         // mInterface is called without a null check.
         holder.B.tvTitle.setOnClickListener(view -> mInterface.click(data, holder.getAbsoluteAdapterPosition()));

@@ -46,7 +46,7 @@ public class BasicListDialog extends BaseDialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B = (BasicListDialogBinding) setView(R.layout.basic_list_dialog);
+        B = setView(R.layout.basic_list_dialog);
         initViews();
     }
 

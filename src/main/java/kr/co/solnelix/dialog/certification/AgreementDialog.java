@@ -31,7 +31,7 @@ public class AgreementDialog extends BaseDialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B = (AgreementDialogBinding) setView(R.layout.agreement_dialog);
+        B = setView(R.layout.agreement_dialog);
         initViews();
     }
 

@@ -20,7 +20,7 @@ public class PersonalInformationDialog extends BaseDialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B = (PersonalInformationDialogBinding) setView(R.layout.personal_information_dialog);
+        B = setView(R.layout.personal_information_dialog);
         initViews();
     }
 

@@ -23,7 +23,7 @@ public class TelecomAgreementDialog extends BaseDialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B = (TelecomAgreementDialogBinding) setView(R.layout.telecom_agreement_dialog);
+        B = setView(R.layout.telecom_agreement_dialog);
         initViews();
     }
 

@@ -34,7 +34,7 @@ public class NaviDialog extends BaseDialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         /*****************************************************************************************/
-        B = (NaviDialogBinding) setView(R.layout.navi_dialog);
+        B = setView(R.layout.navi_dialog);
         /*****************************************************************************************/
         if(FlavorsYJH.check(115)) {
             if(UtilYJH.getOperatorNameContainsLG(getContext())) {

@@ -35,7 +35,7 @@ public class FaqDetailActivity extends BaseActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        B = (FaqDetailActivityBinding) setView(R.layout.faq_detail_activity);
+        B = setView(R.layout.faq_detail_activity);
 
         if (FlavorsYJH.isKoreanair()) {
             B.topLayout.setTitle("자주 묻는 질문(FAQ)");

@@ -30,7 +30,7 @@ public class FaqImagePagerAdapter extends BasePagerAdapter {
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        FaqImageItemBinding B = (FaqImageItemBinding) UtilYJH.setView(mContext, R.layout.faq_image_item);
+        FaqImageItemBinding B = UtilYJH.setView(mContext, R.layout.faq_image_item);
         initData(B, position);
         container.addView(B.getRoot());
         // The binding is kept per position in the inherited views map.
@@ -41,7 +41,7 @@ public class FaqImagePagerAdapter extends BasePagerAdapter {
     @Override
     public void initData(ViewDataBinding convertView, int position) {
         FaqImageItemBinding B = (FaqImageItemBinding) convertView;
-        final String mFaqImage = (String) getData(position);
+        final String mFaqImage = getData(position);
         ImageYJH.image(mContext, mFaqImage, B.ivImage);
 
         B.ivImage.setOnClickListener(v -> {

@@ -34,7 +34,7 @@ public class DetailAdapter extends BasePagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        DetailItemBinding view = (DetailItemBinding) UtilYJH.setView(mContext, R.layout.detail_item);
+        DetailItemBinding view = UtilYJH.setView(mContext, R.layout.detail_item);
         initData(view, position);
 
         container.addView(view.getRoot());
@@ -51,7 +51,7 @@ public class DetailAdapter extends BasePagerAdapter {
         if (getCount() == 1 && isNoData) {
             view.ivImage.setImageResource(R.drawable.noimg_parkinginfo);
         } else {
-            ParkinglotViewOutImageList data = (ParkinglotViewOutImageList) getData(position);
+            ParkinglotViewOutImageList data = getData(position);
             ImageYJH.image(mContext, data.atch_dir, view.ivImage, R.drawable.noimg_parkinginfo);
         }
     }

@@ -28,7 +28,7 @@ public class DetailBasicLayout extends LinearLayoutCompat {
     public DetailBasicLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         mContext = context;
-        binding = (DetailBasicLayoutBinding) UtilYJH.setView(mContext, R.layout.detail_basic_layout, this, true);
+        binding = UtilYJH.setView(mContext, R.layout.detail_basic_layout, this, true);
     }
 
     public void initData(ParkinglotViewOut data) {

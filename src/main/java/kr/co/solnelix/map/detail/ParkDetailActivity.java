@@ -47,7 +47,7 @@ public class ParkDetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (ParkDetailActivityBinding) setView(R.layout.park_detail_activity);
+        binding = setView(R.layout.park_detail_activity);
 
         // The prices are still written in initViews for this flavor; hiding these views keeps them
         // off screen.

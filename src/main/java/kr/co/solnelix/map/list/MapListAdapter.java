@@ -52,7 +52,7 @@ public class MapListAdapter extends BaseRecyclerAdapter<MapListAdapter.MapListHo
     private void initViews(MapListHolder holder) {
         // Reads the row by the holder's absolute adapter position, not by the position argument.
         // The click listener below reuses this data.
-        ParkinglotListOut data = (ParkinglotListOut) getData(holder.getAbsoluteAdapterPosition());
+        ParkinglotListOut data = getData(holder.getAbsoluteAdapterPosition());
 
         if (UtilYJH.isStrNotNull(data.atch_dir))
             ImageYJH.imageRound(mContext, data.atch_dir, holder.B.ivPark, R.drawable.noimg_carlist);

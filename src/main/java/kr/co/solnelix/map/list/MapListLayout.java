@@ -67,7 +67,7 @@ public class MapListLayout extends LinearLayoutCompat implements UtilYJH.ICheck 
     private void initViews(Context context) {
         mContext = context;
 
-        binding = (MapListLayoutBinding) UtilYJH.setView(context, R.layout.map_list_layout, this, true);
+        binding = UtilYJH.setView(context, R.layout.map_list_layout, this, true);
 
         cbCheck = new CheckBox[]{binding.cbPrice, binding.cbDistance};
         TextViewYJH[] tv = new TextViewYJH[]{binding.tvPrice, binding.tvDistance};

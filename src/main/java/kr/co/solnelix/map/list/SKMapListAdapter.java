@@ -55,7 +55,7 @@ public class SKMapListAdapter extends BaseRecyclerAdapter<SKMapListAdapter.SKMap
     }
 
     private void initViews(SKMapListHolder holder) {
-        ParkinglotListOut data = (ParkinglotListOut) getData(holder.getAbsoluteAdapterPosition());
+        ParkinglotListOut data = getData(holder.getAbsoluteAdapterPosition());
         // With no data the row is not rebound, so its views keep what an earlier bind left in
         // them.
         if (data == null)

@@ -15,7 +15,7 @@ public class FindActivity extends BaseActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B = (FindActivityBinding) setView(R.layout.find_activity);
+        B = setView(R.layout.find_activity);
 
         initViews();
     }

@@ -29,7 +29,7 @@ public class FindIdFragment extends BaseFragment implements IInputText
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        B = (FindidFragmentBinding) UtilYJH.setView(inflater, R.layout.findid_fragment, container, false);
+        B = UtilYJH.setView(inflater, R.layout.findid_fragment, container, false);
 
         initViews();
         return B.getRoot();

@@ -24,7 +24,7 @@ public class FindPwdFragment extends BaseFragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        B = (FindPwdFragmentBinding) UtilYJH.setView(inflater, R.layout.find_pwd_fragment, container, false);
+        B = UtilYJH.setView(inflater, R.layout.find_pwd_fragment, container, false);
 
         initViews();
         return B.getRoot();

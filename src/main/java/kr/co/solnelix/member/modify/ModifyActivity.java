@@ -34,7 +34,7 @@ public class ModifyActivity extends BaseActivity {
 		super.onStart();
 		// The binding is fetched in onStart, so the layout and every click listener are set up
 		// again each time the screen becomes visible.
-		viewBinding = (ModifyActivityBinding) setView(R.layout.modify_activity);
+		viewBinding = setView(R.layout.modify_activity);
 		initViews();
 	}
 

@@ -41,7 +41,7 @@ public class UnregisterActivity extends BaseActivity implements IBottomButton {
         super.onStart();
         // The layout is inflated in onStart rather than onCreate, so binding stays null until the
         // first onStart and the views are rebuilt on every start.
-        binding = (UnregisterActivityBinding) setView(R.layout.unregister_activity);
+        binding = setView(R.layout.unregister_activity);
         initViews();
     }
 

@@ -94,7 +94,7 @@ public class ProductBuyActivity extends BaseActivity {
 
         // The layout is built and the data loaded once, so the user's picks stay when the screen
         // comes back; onResume asks for the price again.
-        binding = (ProductBuyActivityBinding) setView(R.layout.product_buy_activity);
+        binding = setView(R.layout.product_buy_activity);
 
         initIntent();
         initViews();

@@ -30,7 +30,7 @@ public class MonthNoDataLayout extends LinearLayoutCompat {
     }
 
     private void initViews() {
-        MonthNoDataLayoutBinding B = (MonthNoDataLayoutBinding) UtilYJH.setView(mContext, R.layout.month_no_data_layout, this, true);
+        MonthNoDataLayoutBinding B = UtilYJH.setView(mContext, R.layout.month_no_data_layout, this, true);
 
         B.tvTitle.setText(mNoDataVo.title);
 

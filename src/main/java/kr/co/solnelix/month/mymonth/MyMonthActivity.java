@@ -46,7 +46,7 @@ public class MyMonthActivity extends BaseActivity {
 
         // The layout is set again on every start, so B is a fresh binding each time. onResume then
         // fills that binding through initData.
-        B = (MyMonthActivityBinding) setView(R.layout.my_month_activity);
+        B = setView(R.layout.my_month_activity);
 
         initViews();
     }

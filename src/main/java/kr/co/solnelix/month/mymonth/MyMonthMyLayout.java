@@ -24,7 +24,7 @@ class MyMonthMyLayout extends LinearLayoutCompat {
     }
 
     private void initViews(MyMonthMyDataGroupVo myMonthMyDataVo) {
-        B = (MyMonthMyLayoutBinding) UtilYJH.setView(mContext, R.layout.my_month_my_layout, this, true);
+        B = UtilYJH.setView(mContext, R.layout.my_month_my_layout, this, true);
 
         B.llRoot.setOnClickListener(v -> clickHeader());
 

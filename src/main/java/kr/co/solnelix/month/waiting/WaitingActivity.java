@@ -24,7 +24,7 @@ public class WaitingActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B = (WaitingActivityBinding) setView(R.layout.waiting_activity);
+        B = setView(R.layout.waiting_activity);
         initViews();
         // onCreate runs again whenever the activity is recreated, so the waiting popup is shown
         // each time as well.

@@ -43,7 +43,7 @@ public class NoticeDetailActivity extends BaseActivity {
         super.onStart();
         // Binding and fetch happen in onStart, so each return to the foreground rebuilds the
         // layout and requests the notice again.
-        binding = (NoticeDetailActivityBinding) setView(R.layout.notice_detail_activity);
+        binding = setView(R.layout.notice_detail_activity);
         // 인텐트 데이터 가져오기
         initIntent();
         // 초기 데이터 셋팅

@@ -47,7 +47,7 @@ public class GoyangPaymentAgreeItemLayout extends LinearLayoutCompat
         this.mInterface=iPaymentAgree;
         this.agreeType=agreeType;
         this.mArrayPolicy=arrayPolicy;
-        binding=(GoyangPaymentAgreeItemLayoutBinding)UtilYJH.setView(context,R.layout.goyang_payment_agree_item_layout,this,true);
+        binding=UtilYJH.setView(context,R.layout.goyang_payment_agree_item_layout,this,true);
         initViewOld();
         initClick();
     }
@@ -57,7 +57,7 @@ public class GoyangPaymentAgreeItemLayout extends LinearLayoutCompat
         super(context);
         this.mContext=context;
         this.mInterface=iPaymentAgree;
-        binding=(GoyangPaymentAgreeItemLayoutBinding)UtilYJH.setView(context,R.layout.goyang_payment_agree_item_layout,this,true);
+        binding=UtilYJH.setView(context,R.layout.goyang_payment_agree_item_layout,this,true);
         initViewNew(out);
         initClick();
     }

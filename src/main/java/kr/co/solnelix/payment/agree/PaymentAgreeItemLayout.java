@@ -51,7 +51,7 @@ public class PaymentAgreeItemLayout extends LinearLayoutCompat
         this.mInterface=iPaymentAgree;
         this.agreeType=agreeType;
         this.mArrayPolicy=arrayPolicy;
-        binding=(PaymentAgreeItemLayoutBinding) UtilYJH.setView(context,R.layout.payment_agree_item_layout,this,true);
+        binding=UtilYJH.setView(context,R.layout.payment_agree_item_layout,this,true);
         initViewOld();
         initClick();
     }
@@ -64,7 +64,7 @@ public class PaymentAgreeItemLayout extends LinearLayoutCompat
         super(context);
         this.mContext=context;
         this.mInterface=iPaymentAgree;
-        binding=(PaymentAgreeItemLayoutBinding) UtilYJH.setView(context,R.layout.payment_agree_item_layout,this,true);
+        binding=UtilYJH.setView(context,R.layout.payment_agree_item_layout,this,true);
         initViewNew(out);
         initClick();
     }

@@ -71,9 +71,9 @@ public class PaymentAgreeLayout extends LinearLayoutCompat {
 
     private void initViews() {
         if (F.isGoyang() && agreeType == 0x00)
-            binding = (GoyangPaymentAgreeLayoutBinding) UtilYJH.setView(mContext, R.layout.goyang_payment_agree_layout, this, true);
+            binding = UtilYJH.setView(mContext, R.layout.goyang_payment_agree_layout, this, true);
         else
-            defaultBinding = (PaymentAgreeLayoutBinding) UtilYJH.setView(mContext, R.layout.payment_agree_layout, this, true);
+            defaultBinding = UtilYJH.setView(mContext, R.layout.payment_agree_layout, this, true);
     }
 
     public void setRegisterDataNew(boolean isGoyangIparking) {

@@ -30,7 +30,7 @@ public class PaymentCompleteActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (PaymentCompleteActivityBinding) setView(R.layout.payment_complete_activity);
+        binding = setView(R.layout.payment_complete_activity);
         initIntent();
         initViews();
     }

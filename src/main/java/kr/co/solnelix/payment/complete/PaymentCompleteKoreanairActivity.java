@@ -30,7 +30,7 @@ public class PaymentCompleteKoreanairActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (PaymentCompleteKoreanairActivityBinding) setView(R.layout.payment_complete_koreanair_activity);
+        binding = setView(R.layout.payment_complete_koreanair_activity);
         initIntent();
         initViews();
     }

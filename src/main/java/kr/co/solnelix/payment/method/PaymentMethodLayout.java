@@ -38,7 +38,7 @@ public class PaymentMethodLayout extends LinearLayoutCompat {
     }
 
     private void initViews() {
-        B = (PaymentMethodLayoutBinding) UtilYJH.setView(mContext, R.layout.payment_method_layout, this, true);
+        B = UtilYJH.setView(mContext, R.layout.payment_method_layout, this, true);
         mMethodRadioLayout[0] = B.llIParking;
         mMethodRadioLayout[1] = B.llCard;
         mMethodRadioLayout[2] = B.llVirtual;

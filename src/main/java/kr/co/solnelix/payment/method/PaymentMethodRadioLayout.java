@@ -34,7 +34,7 @@ public class PaymentMethodRadioLayout extends LinearLayoutCompat {
     }
 
     private void initViews() {
-        B = (PaymentMethodRadioLayoutBinding) UtilYJH.setView(mContext, R.layout.payment_method_radio_layout, this, true);
+        B = UtilYJH.setView(mContext, R.layout.payment_method_radio_layout, this, true);
         B.tvPayment.setText(mData.mTitle);
         // A tap anywhere on the row goes to the radio, so the whole row acts as one target.
         setOnClickListener(v -> B.rbPayment.performClick());

@@ -26,7 +26,7 @@ public class PaymentPriceItemLayout extends LinearLayoutCompat {
     }
 
     private void initViews(String title, String price, boolean bold) {
-        B = (PaymentPriceItemLayoutBinding) UtilYJH.setView(mContext, R.layout.payment_price_item_layout, this, true);
+        B = UtilYJH.setView(mContext, R.layout.payment_price_item_layout, this, true);
         if (bold) {
             B.tvTitle.setTypeface(B.tvTitle.getTypeface(), Typeface.BOLD);
             // The price uses the title's typeface as its base, so both texts share one font

@@ -37,7 +37,7 @@ public class PaymentPriceLayout extends LinearLayoutCompat {
     }
 
     private void initViews() {
-        B = (PaymentPriceLayoutBinding) UtilYJH.setView(mContext, R.layout.payment_price_layout, this, true);
+        B = UtilYJH.setView(mContext, R.layout.payment_price_layout, this, true);
         B.llTotalPrice.setOnClickListener(v -> clickTotalPrice());
     }
 

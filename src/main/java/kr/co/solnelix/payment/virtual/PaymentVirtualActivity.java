@@ -48,7 +48,7 @@ public class PaymentVirtualActivity extends BaseActivity implements IDialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (PaymentVirtualActivityBinding) setView(R.layout.payment_virtual_activity);
+        binding = setView(R.layout.payment_virtual_activity);
         initIntent();
         initViews();
     }

@@ -55,7 +55,7 @@ public class PaymentVirtualKoreanairActivity extends BaseActivity implements IDi
         super.onStart();
         // Because this runs in onStart rather than onCreate, the layout is set and the intent
         // re-read every time the activity becomes visible again.
-        binding = (PaymentVirtualKoreanairActivityBinding) setView(R.layout.payment_virtual_koreanair_activity);
+        binding = setView(R.layout.payment_virtual_koreanair_activity);
         initIntent();
         initViews();
     }

@@ -51,7 +51,7 @@ public class PaymentWebActivity extends BaseActivity {
         if(FlavorsYJH.isKoreanair()){
             CheckUserExistUtil.checkExist(mContext, SharedYJH.getMembSeq(mContext));
         }
-        binding = (PaymentWebActivityBinding) setView(R.layout.payment_web_activity);
+        binding = setView(R.layout.payment_web_activity);
         initIntent();
         initViews();
     }

@@ -38,7 +38,7 @@ public class QnaDetailActivity extends BaseActivity
 
 		// Binding happens in onStart, so each return to the foreground rebuilds the view, re-reads
 		// the intent and sends a fresh detail request.
-		B = (QnaDetailActivityBinding) setView(R.layout.qna_detail_activity);
+		B = setView(R.layout.qna_detail_activity);
 		
 		initIntent();
 		initData();

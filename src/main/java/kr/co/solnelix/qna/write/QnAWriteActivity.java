@@ -65,7 +65,7 @@ public class QnAWriteActivity extends BaseActivity
 		// listeners in initViews are attached once.
 		if(B == null)
 		{
-			B = (QnaWriteActivityBinding) setView(R.layout.qna_write_activity);
+			B = setView(R.layout.qna_write_activity);
 			
 			initViews();
 		}

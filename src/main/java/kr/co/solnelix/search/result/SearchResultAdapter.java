@@ -48,8 +48,8 @@ public class SearchResultAdapter extends BaseRecyclerAdapter<SearchResultHolder>
 
     private void initViews(SearchResultHolder holder) {
         // The item is looked up by the holder's current position, and it must be a
-        // KakaoSearchKeywordOut.Documents or the cast throws.
-        KakaoSearchKeywordOut.Documents data = (KakaoSearchKeywordOut.Documents) getData(holder.getAbsoluteAdapterPosition());
+        // KakaoSearchKeywordOut.Documents or the implicit cast throws.
+        KakaoSearchKeywordOut.Documents data = getData(holder.getAbsoluteAdapterPosition());
 
         // The listener captures this bind's item, so rebinding a recycled row replaces the old
         // target.

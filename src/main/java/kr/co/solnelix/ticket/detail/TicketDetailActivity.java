@@ -53,7 +53,7 @@ public class TicketDetailActivity extends BaseActivity implements IPermission {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (TicketDetailActivityBinding) setView(R.layout.ticket_detail_activity);
+        binding = setView(R.layout.ticket_detail_activity);
         // initIntent must run first, because initData and getKey both read mItem.
         initIntent();
         initData();

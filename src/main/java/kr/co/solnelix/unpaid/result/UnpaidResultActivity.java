@@ -50,7 +50,7 @@ public class UnpaidResultActivity extends BaseActivity implements IUnpaidResult 
 
         // The layout and adapter are rebuilt from the intent JSON each time the screen becomes
         // visible.
-        binding = (UnpaidResultActivityBinding) setView(R.layout.unpaid_result_activity);
+        binding = setView(R.layout.unpaid_result_activity);
 
         // initIntent must come first, because getMenu iterates mResponseData.
         initIntent();

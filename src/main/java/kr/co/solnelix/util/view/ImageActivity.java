@@ -29,7 +29,7 @@ public class ImageActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        B = (ImageActivityBinding) setView(R.layout.image_activity);
+        B = setView(R.layout.image_activity);
 
         initIntent();
         initViews();

@@ -38,7 +38,7 @@ public class ImagePagerAdapter extends BasePagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         // A fresh binding for each page. Its root view is the object the pager tracks for this
         // position.
-        ImageItemBinding binding = (ImageItemBinding) UtilYJH.setView(mContext, R.layout.image_item);
+        ImageItemBinding binding = UtilYJH.setView(mContext, R.layout.image_item);
         initData(binding, position);
         container.addView(binding.getRoot());
         // Kept by position in the inherited views map so the binding can be found again.
@@ -50,7 +50,7 @@ public class ImagePagerAdapter extends BasePagerAdapter {
     @Override
     public void initData(ViewDataBinding v, int pos) {
         ImageItemBinding binding = (ImageItemBinding) v;
-        String data = (String) getData(pos);
+        String data = getData(pos);
         ImageYJH.image(mContext, data, binding.ivImage);
     }
 

@@ -23,7 +23,7 @@ public class DetailSectionAdapter extends BasePagerAdapter {
     //	-----------------------------------------------------------------------------------------------------
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        DetailSectionItemBinding B = (DetailSectionItemBinding) UtilYJH.setView(mContext, R.layout.detail_section_item, null);
+        DetailSectionItemBinding B = UtilYJH.setView(mContext, R.layout.detail_section_item, null);
         initData(B, position);
 
         container.addView(B.getRoot());
@@ -38,7 +38,7 @@ public class DetailSectionAdapter extends BasePagerAdapter {
     public void initData(ViewDataBinding B_, int position) {
         DetailSectionItemBinding B = (DetailSectionItemBinding) B_;
         DetailSectionItemLayout[] layouts = {B.llSection1, B.llSection2, B.llSection3, B.llSection4, B.llSection5};
-        DetailSectionPage data = (DetailSectionPage) getData(position);
+        DetailSectionPage data = getData(position);
         // Pages with fewer than five counts leave the remaining layouts unfilled.
         for (int i = 0; i < layouts.length; i++)
             if (i < data.mArrayCountData.size())

@@ -24,7 +24,7 @@ public class DetailSectionItemLayout extends LinearLayoutCompat {
 
     private void initViews(Context context) {
         // Inflates the child layout and attaches it to this view.
-        B = (DetailSectionItemLayoutBinding) UtilYJH.setView(context, R.layout.detail_section_item_layout, this, true);
+        B = UtilYJH.setView(context, R.layout.detail_section_item_layout, this, true);
     }
 
     public void initData(ParkDetailCountOut data) {

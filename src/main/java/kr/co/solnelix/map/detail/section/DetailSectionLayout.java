@@ -32,7 +32,7 @@ public class DetailSectionLayout extends LinearLayoutCompat {
     }
 
     private void initViews(Context context) {
-        B = (DetailSectionLayoutBinding) UtilYJH.setView(context, R.layout.detail_section_layout, this, true);
+        B = UtilYJH.setView(context, R.layout.detail_section_layout, this, true);
 
         // The refresh button casts the context to ParkDetailActivity, so this layout has to be
         // hosted there.

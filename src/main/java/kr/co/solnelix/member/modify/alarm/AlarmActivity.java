@@ -49,7 +49,7 @@ public class AlarmActivity extends BaseActivity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		viewBinding = (AlarmActivityBinding) setView(R.layout.alarm_activity);
+		viewBinding = setView(R.layout.alarm_activity);
 		initViews();
 	}
 

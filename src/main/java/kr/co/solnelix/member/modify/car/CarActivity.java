@@ -45,7 +45,7 @@ public class CarActivity extends BaseActivity implements ICar {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		viewBinding = (CarActivityBinding) setView(R.layout.car_activity);
+		viewBinding = setView(R.layout.car_activity);
 		initViews();
 		// Runs on every start, so coming back from the add or edit screen always reloads the list
 		// from the server.

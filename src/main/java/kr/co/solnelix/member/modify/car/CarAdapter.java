@@ -50,7 +50,7 @@ public class CarAdapter extends BaseRecyclerAdapter<CarAdapter.CarHolder> {
 	private void initViews(CarHolder holder) {
 		// The item is looked up by the position passed to the bind. The
 		// listeners below capture it.
-		CarInfoListOut data = ((CarInfoListOut) getData(holder.bindPosition));
+		CarInfoListOut data = getData(holder.bindPosition);
 
 		if(FlavorsYJH.isKoreanair()){
 			holder.viewBinding.llRoot.setOnClickListener(view -> {

@@ -35,7 +35,7 @@ public class ModifyMyInfoActivity extends BaseActivity implements IBottomButton,
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B = (ModifyMyinfoActivityBinding) setView(R.layout.modify_myinfo_activity);
+        B = setView(R.layout.modify_myinfo_activity);
         initViews();
         initData();
         if (FlavorsYJH.isKoreanair()) {

@@ -40,7 +40,7 @@ public class ModifyPwdActivity extends BaseActivity implements IBottomButton {
     @Override
     protected void onStart() {
         super.onStart();
-        B = (ModifypwdActivityBinding) setView(R.layout.modifypwd_activity);
+        B = setView(R.layout.modifypwd_activity);
         initIntent();
         initViews();
     }

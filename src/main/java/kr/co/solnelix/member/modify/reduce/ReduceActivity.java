@@ -59,7 +59,7 @@ public class ReduceActivity extends BaseActivity implements IReduce {
     protected void onStart() {
         super.onStart();
 
-        B = (ReduceActivityBinding) setView(R.layout.reduce_activity);
+        B = setView(R.layout.reduce_activity);
 
         initViews();
 

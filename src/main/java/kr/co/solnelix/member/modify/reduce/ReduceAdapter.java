@@ -44,7 +44,7 @@ public class ReduceAdapter extends BaseRecyclerAdapter<ReduceAdapter.ReduceAddHo
     }
 
     private void initViews(ReduceAddHolder holder) {
-        ReductionInfoListOut data = (ReductionInfoListOut) getData(holder.getAbsoluteAdapterPosition());
+        ReductionInfoListOut data = getData(holder.getAbsoluteAdapterPosition());
         holder.B.tvName.setText(data.redc_reduction_item_cd_name);
         // A null or empty end date and the value "2999-01-01" both show no limit. Any other date
         // shows as "(~date)".

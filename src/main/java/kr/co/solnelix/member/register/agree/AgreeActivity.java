@@ -31,7 +31,7 @@ public class AgreeActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        viewBinding = (AgreeActivityBinding) setView(R.layout.agree_activity);
+        viewBinding = setView(R.layout.agree_activity);
 
         // initIntent must run before initViews, because the agreement view is set up with
         // isTogether, which only initIntent reads.

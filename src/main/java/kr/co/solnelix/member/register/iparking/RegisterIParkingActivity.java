@@ -30,7 +30,7 @@ public class RegisterIParkingActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        viewBinding = (RegisterIparkingActivityBinding) setView(R.layout.register_iparking_activity);
+        viewBinding = setView(R.layout.register_iparking_activity);
 
 
         initViews();

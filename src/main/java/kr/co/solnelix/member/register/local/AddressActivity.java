@@ -28,7 +28,7 @@ public class AddressActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        viewBinding = (AddressActivityBinding) setView(R.layout.address_activity);
+        viewBinding = setView(R.layout.address_activity);
 
         initWeb();
     }

@@ -45,7 +45,7 @@ public class RegisterActivity extends BaseActivity implements IBottomButton, IIn
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        viewBinding = (RegisterActivityBinding) setView(R.layout.register_activity);
+        viewBinding = setView(R.layout.register_activity);
 
         // Order matters: initIntent may fill and hide the address fields, and initData needs
         // mResponseData already parsed.

@@ -29,7 +29,7 @@ public class CancelActivity extends BaseActivity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        B = (CancelActivityBinding) setView(R.layout.cancel_activity);
+        B = setView(R.layout.cancel_activity);
 
         initViews();
         // Loaded once at creation, unlike the summary screen, which reloads on every resume.

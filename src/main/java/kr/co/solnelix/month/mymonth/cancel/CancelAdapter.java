@@ -33,13 +33,13 @@ public class CancelAdapter extends ExpandableRecyclerViewAdapter<CancelAdapter.R
 
     @Override
     public ResultGroupViewHolder onCreateGroupViewHolder(final ViewGroup parent, final int viewType) {
-        CancelItemBinding groupBinding = (CancelItemBinding) UtilYJH.setView(mContext, R.layout.cancel_item, parent, false);
+        CancelItemBinding groupBinding = UtilYJH.setView(mContext, R.layout.cancel_item, parent, false);
         return new ResultGroupViewHolder(groupBinding);
     }
 
     @Override
     public ResultChildViewHolder onCreateChildViewHolder(final ViewGroup parent, final int viewType) {
-        CancelChildItemBinding childBinding = (CancelChildItemBinding) UtilYJH.setView(mContext, R.layout.cancel_child_item, parent, false);
+        CancelChildItemBinding childBinding = UtilYJH.setView(mContext, R.layout.cancel_child_item, parent, false);
         return new ResultChildViewHolder(childBinding);
     }
 

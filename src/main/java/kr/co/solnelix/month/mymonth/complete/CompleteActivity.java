@@ -27,7 +27,7 @@ public class CompleteActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B = (CompleteActivityBinding) setView(R.layout.complete_activity);
+        B = setView(R.layout.complete_activity);
 
         // init
         initViews();

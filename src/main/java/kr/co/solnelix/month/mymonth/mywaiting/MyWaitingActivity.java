@@ -30,7 +30,7 @@ public class MyWaitingActivity extends BaseActivity implements IMyWaiting {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B = (MyWaitingActivityBinding) setView(R.layout.my_waiting_activity);
+        B = setView(R.layout.my_waiting_activity);
 
         // init
         initViews();

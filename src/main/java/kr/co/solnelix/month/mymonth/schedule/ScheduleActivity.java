@@ -29,7 +29,7 @@ public class ScheduleActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B = (ScheduleActivityBinding) setView(R.layout.schedule_activity);
+        B = setView(R.layout.schedule_activity);
         initViews();
         initData();
         // On the Korean Air flavor the top message is hidden. This runs after initViews and

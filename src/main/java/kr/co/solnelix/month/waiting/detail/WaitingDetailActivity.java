@@ -30,7 +30,7 @@ public class WaitingDetailActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B = (WaitingDetailActivityBinding) setView(R.layout.waiting_detail_activity);
+        B = setView(R.layout.waiting_detail_activity);
 
         // initIntent must run first, because initViews and initData both read mData.
         initIntent();

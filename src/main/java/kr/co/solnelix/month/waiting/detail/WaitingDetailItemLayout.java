@@ -28,7 +28,7 @@ public class WaitingDetailItemLayout extends LinearLayoutCompat {
 
     private void initViews() {
         // Attaches the inflated layout to this view, so it becomes this view's child.
-        B = (WaitingDetailItemLayoutBinding) UtilYJH.setView(
+        B = UtilYJH.setView(
                 mContext
                 , R.layout.waiting_detail_item_layout
                 , this

@@ -60,7 +60,7 @@ public class WaitingListAdapter extends BaseRecyclerAdapter<WaitingListAdapter.M
 
     private void initViews(MapListHolder holder) {
         // Items are read back from getData by absolute position and cast to the lot type.
-        WaitProductParkingLotListInfoOut data = (WaitProductParkingLotListInfoOut) getData(holder.getAbsoluteAdapterPosition());
+        WaitProductParkingLotListInfoOut data = getData(holder.getAbsoluteAdapterPosition());
 
         // park image
         if(UtilYJH.isStrNotNull(data.atch_dir)) {

@@ -41,7 +41,7 @@ public class WaitingListFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        B = (WaitingListFragmentBinding) UtilYJH.setView(mActivity, R.layout.waiting_list_fragment, container, false);
+        B = UtilYJH.setView(mActivity, R.layout.waiting_list_fragment, container, false);
 
         current_page = 0;
 

@@ -84,7 +84,7 @@ public class WaitingMapFragment extends BaseFragment implements IPermission {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        B = (WaitingMapFragmentBinding) UtilYJH.setView(inflater, R.layout.waiting_map_fragment, container, false);
+        B = UtilYJH.setView(inflater, R.layout.waiting_map_fragment, container, false);
         // The API client is built here so that it exists before onStart connects it.
         initMap();
         initLocation();

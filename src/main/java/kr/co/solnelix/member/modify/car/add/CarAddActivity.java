@@ -34,7 +34,7 @@ public class CarAddActivity extends BaseActivity implements IInputText, IBottomB
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewBinding = (CarAddActivityBinding) setView(R.layout.car_add_activity);
+        viewBinding = setView(R.layout.car_add_activity);
         initIntent();
         initViews();
     }

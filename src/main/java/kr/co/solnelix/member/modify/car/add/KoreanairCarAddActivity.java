@@ -84,7 +84,7 @@ public class KoreanairCarAddActivity extends BaseActivity implements IInputText,
             buttonClickFlag = false;
         }
 
-        viewBinding = (KoreanairCarAddActivityBinding) setView(R.layout.koreanair_car_add_activity);
+        viewBinding = setView(R.layout.koreanair_car_add_activity);
 
         initIntent();
         initViews();

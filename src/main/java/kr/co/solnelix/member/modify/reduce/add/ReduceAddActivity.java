@@ -79,7 +79,7 @@ public class ReduceAddActivity extends BaseActivity implements IPermission, IRed
     }
 
     private void setView() {
-        B = (ReduceAddActivityBinding) setView(R.layout.reduce_add_activity);
+        B = setView(R.layout.reduce_add_activity);
 
         initIntent();
 

@@ -37,7 +37,7 @@ public class ReduceAddLayout extends LinearLayoutCompat {
 
     private void initViews(Context context) {
         mContext = context;
-        B = (ReduceAddLayoutBinding) UtilYJH.setView(context, R.layout.reduce_add_layout, this, true);
+        B = UtilYJH.setView(context, R.layout.reduce_add_layout, this, true);
 
         B.tvAdd.setOnClickListener(view -> {
             if (mInterface != null) {

@@ -35,7 +35,7 @@ public class ReduceDetailActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B = (ReduceDetailActivityBinding) setView(R.layout.reduce_detail_activity);
+        B = setView(R.layout.reduce_detail_activity);
 
         initIntent();
         initView();
@@ -94,7 +94,7 @@ public class ReduceDetailActivity extends BaseActivity {
         B.llPicture.removeAllViews();
         if (mReductionData.redc_imgList != null && mReductionData.redc_imgList.size() > 0) {
             for (int i = 0; i < mReductionData.redc_imgList.size(); i++) {
-                ReduceDetailItemBinding b = (ReduceDetailItemBinding) UtilYJH.setView(mContext, R.layout.reduce_detail_item);
+                ReduceDetailItemBinding b = UtilYJH.setView(mContext, R.layout.reduce_detail_item);
                 // The title for image i comes from slot i of the matched type. A null match, or
                 // fewer slots than images, throws and is shown as "-".
                 try {

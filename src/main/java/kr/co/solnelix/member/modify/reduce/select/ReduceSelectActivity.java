@@ -42,7 +42,7 @@ public class ReduceSelectActivity extends BaseActivity implements IReduceSelect 
         super.onStart();
         // Built in onStart, so the layout and list are rebuilt and the popup is shown again each
         // time the screen returns.
-        B = (ReduceSelectActivityBinding) setView(R.layout.reduce_select_activity);
+        B = setView(R.layout.reduce_select_activity);
 
         initIntent();
         initViews();

@@ -41,7 +41,7 @@ public class ReduceSelectAdapter extends BaseRecyclerAdapter<ReduceSelectAdapter
 
     private void initViews(ReduceSelectHolder holder) {
         // The item is captured at bind time, so a tap reports the row's bound item.
-        final ReduceSelectData mItem = (ReduceSelectData) getData(holder.getAbsoluteAdapterPosition());
+        final ReduceSelectData mItem = getData(holder.getAbsoluteAdapterPosition());
 
         holder.B.llRoot.setOnClickListener(v -> mInterface.clickItem(mItem));
 
