@@ -89,7 +89,7 @@ public class IntroActivity extends BaseActivity {
 
         initPermission();
 
-        if (FlavorsYJH.check(117)) {
+        if (FlavorsYJH.check(FlavorsYJH.USE_IPARKING_OPENAPI)) {
             getParkSeq();
         }
     }
@@ -152,7 +152,7 @@ public class IntroActivity extends BaseActivity {
 
                         // One detail request per lot, up to pageSize 50. These requests are not
                         // awaited, so images may still arrive after MainActivity opens.
-                        if (FlavorsYJH.check(124) && list != null) {
+                        if (FlavorsYJH.check(FlavorsYJH.USE_IPARKING_OPENAPI_PARK_IMAGE) && list != null) {
                             for (ParkingLotItem.ResultData data : list) {
                                 String id = data.getAllianceParkingLotInfo().getParkUnifiedId();
                                 getParkImage(id);
@@ -185,7 +185,7 @@ public class IntroActivity extends BaseActivity {
     }
 
     private void getParkImage(String parkId) {
-        if (!FlavorsYJH.check(124)) return;
+        if (!FlavorsYJH.check(FlavorsYJH.USE_IPARKING_OPENAPI_PARK_IMAGE)) return;
 
         HashMap<String, String> map = new HashMap<>();
         map.put("vehicleCode", "2");
@@ -325,7 +325,7 @@ public class IntroActivity extends BaseActivity {
     }
 
     private void checkAgree() {
-        if (FlavorsYJH.check(112)) {
+        if (FlavorsYJH.check(FlavorsYJH.AGREE_DAEGU)) {
             // The policy response is stored as raw text; on failure nothing is stored, but step 3
             // still counts as done.
             ConnYJH.post(mContext, "userAppPolicyList", new UserAppPolicyListIn(), new IConn() {
@@ -464,7 +464,7 @@ public class IntroActivity extends BaseActivity {
      */
     private void goNextActivity() {
         if (!isAble) return;
-        if (FlavorsYJH.check(117)) {
+        if (FlavorsYJH.check(FlavorsYJH.USE_IPARKING_OPENAPI)) {
             if (isSuccessLoading[0] && isSuccessLoading[1] && isSuccessLoading[2] && isSuccessLoading[3] && isSuccessLoading[4]
                     && (!FlavorsYJH.isSkHynix() || isSuccessLoading[5])) {
                 // Stops the delayed runnable from navigating a second time.

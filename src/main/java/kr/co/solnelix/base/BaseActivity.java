@@ -243,7 +243,7 @@ public class BaseActivity extends AppCompatActivity {
         // screen was opened with memb_passwd_change_dt set to true. A logged-in user (non-zero
         // memb seq) whose countdown has already reached 0 is logged out as soon as the screen
         // starts.
-        if (FlavorsYJH.check(123) && !getIntent().getBooleanExtra("memb_passwd_change_dt", false)) {
+        if (FlavorsYJH.check(FlavorsYJH.USE_AUTO_LOGOUT) && !getIntent().getBooleanExtra("memb_passwd_change_dt", false)) {
 
             if(!(this instanceof LoginActivity)) {
                 if (SharedYJH.getMembSeq(mContext) != 0 && CountdownTimerManager.Companion.getInstance().getMillisRemaining() == 0L) {
@@ -262,7 +262,7 @@ public class BaseActivity extends AppCompatActivity {
      */
     @Subscribe
     public void onMessageEvent(AutoLogoutEvent autoLogoutEvent) {
-        if(!FlavorsYJH.check(123))
+        if(!FlavorsYJH.check(FlavorsYJH.USE_AUTO_LOGOUT))
             return;
         if (ForegroundDetector.Companion.getInstance().isForeground()) {
             if (autoLogoutEvent.getMessage().equals("AUTO_LOGOUT")) {
@@ -304,7 +304,7 @@ public class BaseActivity extends AppCompatActivity {
             return;
 
 
-        if (FlavorsYJH.check(123)) {
+        if (FlavorsYJH.check(FlavorsYJH.USE_AUTO_LOGOUT)) {
             EventBus.getDefault().unregister(this);
         }
     }

@@ -21,8 +21,8 @@ import kr.co.solnelix.util.UtilYJH;
 import kr.co.solnelix.util.flavors.FlavorsYJH;
 
 /**
- * Expandable side-menu adapter. Outside flavor check 114, opening one group first closes any other
- * open group, so at most one stays open.
+ * Expandable side-menu adapter. Outside flavor check NOT_USE_MENU_DROPDOWN, opening one group first
+ * closes any other open group, so at most one stays open.
  */
 public class GnbAdapter extends ExpandableRecyclerViewAdapter<GnbAdapter.GnbViewHolder, GnbAdapter.GnbChildViewHolder> {
 
@@ -56,7 +56,7 @@ public class GnbAdapter extends ExpandableRecyclerViewAdapter<GnbAdapter.GnbView
         vo.setHolder(holder);
         holder.binding.tvTitle.setText(vo.title);
 
-        if(FlavorsYJH.check(114)) {
+        if(FlavorsYJH.check(FlavorsYJH.NOT_USE_MENU_DROPDOWN)) {
             holder.binding.ivArrow.setVisibility(View.GONE);
         } else {
             // Arrow state is reapplied on every bind because a holder can be reused for a
@@ -74,7 +74,7 @@ public class GnbAdapter extends ExpandableRecyclerViewAdapter<GnbAdapter.GnbView
         // Returns the negated expanded state after toggling, so it is false when this group has
         // just opened.
         holder.setOnGroupClickListener(position -> {
-            if(FlavorsYJH.check(114)) {
+            if(FlavorsYJH.check(FlavorsYJH.NOT_USE_MENU_DROPDOWN)) {
                 // Here position is used directly as an index into mMenu, so it must match the
                 // group's list index.
                 mInterface.clickMenu(position, mMenu.get(position).pos);

@@ -64,19 +64,19 @@ public class GnbLayout extends LinearLayoutCompat implements IGnb {
 
         initViews();
 
-        // Under flavor check 116, refresh is skipped here and the login, logout, modify and
-        // register buttons below are not wired.
-        if(!FlavorsYJH.check(116)) refresh();
+        // Under flavor check NOT_USE_LOGIN, refresh is skipped here and the login, logout, modify
+        // and register buttons below are not wired.
+        if(!FlavorsYJH.check(FlavorsYJH.NOT_USE_LOGIN)) refresh();
     }
 
     private void initViews() {
-        // The first matching flavor wins, so the check-114 layouts are used only when neither of
-        // the first two flavors matches.
+        // The first matching flavor wins, so the NOT_USE_MENU_DROPDOWN layouts are used only when
+        // neither of the first two flavors matches.
         if(FlavorsYJH.isYongin()) {
             view = UtilYJH.setView(mContext, R.layout.gnb_yongin_layout, this, true).getRoot().getRootView();
         } else if(FlavorsYJH.isKoreanair()) {
             view = UtilYJH.setView(mContext, R.layout.gnb_koreanair_layout, this, true).getRoot().getRootView();
-        } else if(FlavorsYJH.check(114)) {
+        } else if(FlavorsYJH.check(FlavorsYJH.NOT_USE_MENU_DROPDOWN)) {
             if(FlavorsYJH.isYangsan()){
                 view = UtilYJH.setView(mContext, R.layout.gnb_yangsan_layout, this, true).getRoot().getRootView();
             }else
@@ -86,7 +86,7 @@ public class GnbLayout extends LinearLayoutCompat implements IGnb {
         }
 
 
-        if(!FlavorsYJH.check(116)) {
+        if(!FlavorsYJH.check(FlavorsYJH.NOT_USE_LOGIN)) {
             view.findViewById(R.id.tvLogin).setOnClickListener(v -> UtilYJH.startActivity(mContext, LoginActivity.class));
             // Logout runs only from the dialog's right button.
             view.findViewById(R.id.tvLogout).setOnClickListener(v -> SolneLixDialog.showOkCancel(mContext, "", "로그아웃 하시겠습니까?", new ADialog() {
@@ -127,9 +127,9 @@ public class GnbLayout extends LinearLayoutCompat implements IGnb {
         });
 
         // These flavors have two phone labels. The others have at most tvTel, and it is wired only
-        // under check 107.
+        // under check USE_TEL.
         if(FlavorsYJH.isYongin() || FlavorsYJH.isKoreanair() || FlavorsYJH.isYangsan()) {
-            if(FlavorsYJH.check(123)) {
+            if(FlavorsYJH.check(FlavorsYJH.USE_AUTO_LOGOUT)) {
                 // The auto-logout panel is hidden while getMembSeq returns 0.
                 view.findViewById(R.id.autoLogout).setVisibility(SharedYJH.getMembSeq(mContext) == 0 ? View.GONE : View.VISIBLE);
                 view.findViewById(R.id.resetCountDownTextView).setOnClickListener(v -> {
@@ -159,7 +159,7 @@ public class GnbLayout extends LinearLayoutCompat implements IGnb {
                 }
             });
         } else {
-            if(FlavorsYJH.check(107)) {
+            if(FlavorsYJH.check(FlavorsYJH.USE_TEL)) {
                 final TextViewYJH textView = view.findViewById(R.id.tvTel);
                 textView.setOnClickListener(v -> {
                     Uri number = Uri.parse("tel:" + textView.getTextString());
@@ -172,7 +172,7 @@ public class GnbLayout extends LinearLayoutCompat implements IGnb {
                 });
             }
 
-            if(FlavorsYJH.check(106)) {
+            if(FlavorsYJH.check(FlavorsYJH.NO_24)) {
                 ((TextViewYJH) view.findViewById(R.id.tv24)).setVisibility(View.GONE);
             }
         }
@@ -182,9 +182,9 @@ public class GnbLayout extends LinearLayoutCompat implements IGnb {
     public void clickMenu(int group, int child) {
         ((MainActivity) mContext).closeGNB();
 
-        if(FlavorsYJH.check(114)) {
-            // Under check 114 only child matters: 8 and 9 act, group is ignored and other values
-            // do nothing.
+        if(FlavorsYJH.check(FlavorsYJH.NOT_USE_MENU_DROPDOWN)) {
+            // Under check NOT_USE_MENU_DROPDOWN only child matters: 8 and 9 act, group is ignored
+            // and other values do nothing.
             switch (child) {
                 case 8:
                     clickParkingLot(child);
@@ -329,9 +329,9 @@ public class GnbLayout extends LinearLayoutCompat implements IGnb {
             ((TextViewYJH) view.findViewById(R.id.tvUserName)).setText(SharedYJH.getMembName(mContext));
             ((TextViewYJH) view.findViewById(R.id.tvWelcome)).setText(mContext.getString(R.string.gnb_welcome));
 
-            if(FlavorsYJH.check(123)) {
-                // Under check 123, each refresh while logged in restarts the countdown. Refreshing
-                // while logged out cancels it.
+            if(FlavorsYJH.check(FlavorsYJH.USE_AUTO_LOGOUT)) {
+                // Under check USE_AUTO_LOGOUT, each refresh while logged in restarts the countdown.
+                // Refreshing while logged out cancels it.
                 CountdownTimerManager.Companion.getInstance().startCountdown(mContext);
                 view.findViewById(R.id.autoLogout).setVisibility(View.VISIBLE);
             }
@@ -341,7 +341,7 @@ public class GnbLayout extends LinearLayoutCompat implements IGnb {
             ((TextViewYJH) view.findViewById(R.id.tvUserName)).setText("");
             ((TextViewYJH) view.findViewById(R.id.tvWelcome)).setText(mContext.getString(R.string.gnb_plz_login));
 
-            if(FlavorsYJH.check(123)) {
+            if(FlavorsYJH.check(FlavorsYJH.USE_AUTO_LOGOUT)) {
                 CountdownTimerManager.Companion.getInstance().cancelCountDown();
                 view.findViewById(R.id.autoLogout).setVisibility(View.GONE);
             }

@@ -147,7 +147,7 @@ public class MainActivity extends BaseActivity {
 		super.onStart();
 
 		// 자동로그인 끄기 기능 추가
-		if (FlavorsYJH.check(123)) {
+		if (FlavorsYJH.check(FlavorsYJH.USE_AUTO_LOGOUT)) {
 			// The drawer is redrawn only when the stored member sequence differs from the value
 			// seen at the last start. loginStatus starts at 0.
 			if (loginStatus != SharedYJH.getMembSeq(mContext)) {
@@ -520,9 +520,9 @@ public class MainActivity extends BaseActivity {
 		SharedYJH.setBoolean(mContext, "AUTO_LOGIN", false);
 		SharedYJH.setBoolean(mContext, "BOOL_LOGIN", false);
 		SharedYJH.setString(mContext, "GOYANG_USER", "");/// 고양 유저에 대한 데이터 삭제
-		// Under flavor check 123, the auto-logout view is hidden and any running countdown is
-		// cancelled.
-		if (FlavorsYJH.check(123)) {
+		// Under flavor check USE_AUTO_LOGOUT, the auto-logout view is hidden and any running
+		// countdown is cancelled.
+		if (FlavorsYJH.check(FlavorsYJH.USE_AUTO_LOGOUT)) {
 			binding.llGnb.findViewById(R.id.autoLogout).setVisibility(View.GONE);
 			CountdownTimerManager.Companion.getInstance().cancelCountDown();
 		}
@@ -586,7 +586,7 @@ public class MainActivity extends BaseActivity {
 		}
 
 		// 카운트다운타이머 취소
-		if (FlavorsYJH.check(123))
+		if (FlavorsYJH.check(FlavorsYJH.USE_AUTO_LOGOUT))
 			CountdownTimerManager.Companion.getInstance().cancelCountDown();
 	}
 }

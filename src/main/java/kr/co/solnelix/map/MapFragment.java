@@ -189,7 +189,7 @@ public class MapFragment extends BaseFragment implements IPermission, IMapParkIn
             // is ready.
             mPermission = new PermissionYJH(mActivity, Manifest.permission.ACCESS_FINE_LOCATION, MapFragment.this);
         });
-        if (FlavorsYJH.check(119)) {
+        if (FlavorsYJH.check(FlavorsYJH.NOT_USE_MAIN_TOP_LAYOUT)) {
             binding.topLayout1.setVisibility(View.GONE);
             binding.topLayout2.setVisibility(View.GONE);
             binding.filterLayout.setVisibility(View.GONE);
@@ -210,7 +210,7 @@ public class MapFragment extends BaseFragment implements IPermission, IMapParkIn
                             , selectedParkSeq, mArrayMarker.get(i));
                     if (marker != null) mArrayMarker.set(i, marker);
 
-                    if (FlavorsYJH.check(117))
+                    if (FlavorsYJH.check(FlavorsYJH.USE_IPARKING_OPENAPI))
                         selectedMarker.add(marker);
                 }
             }
@@ -231,7 +231,7 @@ public class MapFragment extends BaseFragment implements IPermission, IMapParkIn
                             Marker marker1 = MarkerUtilYJH.drawMarker(mActivity, obj, mGoogleMap, mapVisibleMode
                                     , obj.park_seq, marker);
                             if (marker1 != null) mArrayMarker.set(i, marker1);
-                            if (FlavorsYJH.check(117))
+                            if (FlavorsYJH.check(FlavorsYJH.USE_IPARKING_OPENAPI))
                                 selectedMarker.add(marker1);
                         } else if (obj != null && obj.park_seq == selectedParkSeq) {
                             // The previously selected lot is redrawn with the new seq, which no
@@ -239,7 +239,7 @@ public class MapFragment extends BaseFragment implements IPermission, IMapParkIn
                             Marker marker1 = MarkerUtilYJH.drawMarker(mActivity, obj, mGoogleMap, mapVisibleMode
                                     , item.park_seq, mArrayMarker.get(i));
                             if (marker1 != null) mArrayMarker.set(i, marker1);
-                            if (FlavorsYJH.check(117))
+                            if (FlavorsYJH.check(FlavorsYJH.USE_IPARKING_OPENAPI))
                                 selectedMarker.add(marker1);
                         }
                     }
@@ -353,7 +353,7 @@ public class MapFragment extends BaseFragment implements IPermission, IMapParkIn
             LatLng LatLngMax = bounds.northeast;
             LatLng LatLngMin = bounds.southwest;
 
-            if (FlavorsYJH.check(117))
+            if (FlavorsYJH.check(FlavorsYJH.USE_IPARKING_OPENAPI))
                 requestMarkerList(LatLngMax, LatLngMin);
             else getMarkersFromServer(centerPoint, LatLngMax, LatLngMin);
 
@@ -467,8 +467,8 @@ public class MapFragment extends BaseFragment implements IPermission, IMapParkIn
     }
 
     /**
-     * Markers redrawn by a selection change in flavor 117 are tracked here so the next
-     * settingMarker removes them.
+     * Markers redrawn by a selection change in flavor USE_IPARKING_OPENAPI are tracked here so the
+     * next settingMarker removes them.
      */
     private ArrayList<Marker> selectedMarker = new ArrayList<>();
     public void removeSelectedMarker() {

@@ -296,7 +296,7 @@ public class MarkerUtilYJH {
             switch (level) {
                 case 3: //텍스트만 나오는 줌레벨 (글자 길면 개행 삽입)
                     String name = data.park_name;
-                    if (FlavorsYJH.check(117)) {
+                    if (FlavorsYJH.check(FlavorsYJH.USE_IPARKING_OPENAPI)) {
                         name = getAutoStringLineBreak(name, 20);
                     }
                     nMarker = nMap.addMarker(new MarkerOptions()

@@ -154,7 +154,7 @@ public class LoginActivity extends BaseActivity
     protected void activityForResult(ActivityResult result) {
         super.activityForResult(result);
 
-        if(FlavorsYJH.check(123)) {
+        if(FlavorsYJH.check(FlavorsYJH.USE_AUTO_LOGOUT)) {
             switch (result.getResultCode()) {
                 case 52:
                     UtilYJH.pushLocalReceiver(mContext);

@@ -88,12 +88,12 @@ public class ParkGuideActivity extends BaseActivity implements IParkGuide{
             if (mParkGuideAdapter != null) {
                 // The two placeholder rows are subtracted, so this is the number of lots loaded.
                 // Another page is requested only while none is in flight, after at least one lot
-                // exists and while fewer lots than the stored total are loaded. The 117 flavor
-                // request has no page, so it is never repeated here.
+                // exists and while fewer lots than the stored total are loaded. The
+                // USE_IPARKING_OPENAPI request has no page, so it is never repeated here.
                 int position = mParkGuideAdapter.getItemCount() - 2;
                 int total = mParkGuideAdapter.getTotalCnt();
 
-                if (!mLoading && !FlavorsYJH.check(117) && mParkGuideAdapter.getTotalCnt() > 0 && position < total && position > 0) {
+                if (!mLoading && !FlavorsYJH.check(FlavorsYJH.USE_IPARKING_OPENAPI) && mParkGuideAdapter.getTotalCnt() > 0 && position < total && position > 0) {
                     initData();
                 }
             }
@@ -119,7 +119,7 @@ public class ParkGuideActivity extends BaseActivity implements IParkGuide{
         if(FlavorsYJH.isSkHynix())return;
 
         // 아이파킹 연동 리스트 데이터 가져오기
-        if(FlavorsYJH.check(117)){
+        if(FlavorsYJH.check(FlavorsYJH.USE_IPARKING_OPENAPI)){
             int hour = UtilYJH.getMapSetting(mContext).hour;
             // Converts map-setting hours to minutes, e.g. 2 hours becomes fareTimeMinute "120".
             int time = hour * 60;
@@ -226,10 +226,10 @@ public class ParkGuideActivity extends BaseActivity implements IParkGuide{
         // 현재 위치
         if(MapFragment.USER_LOCATION == null)MapFragment.USER_LOCATION = ParamYJH.getCenterLocation();
 
-        // The 117 flavor passes the lot's unified id and distance. Other flavors pass user
-        // coordinates, which is why USER_LOCATION is filled above when null.
+        // The USE_IPARKING_OPENAPI flavors pass the lot's unified id and distance. Other flavors
+        // pass user coordinates, which is why USER_LOCATION is filled above when null.
         ParkinglotViewIn sendData;
-        if(FlavorsYJH.check(117)){
+        if(FlavorsYJH.check(FlavorsYJH.USE_IPARKING_OPENAPI)){
             sendData = new ParkinglotViewIn(UtilYJH.getMapSetting(mContext).hour, data.tableName, data.park_seq, data.parkUnifiedId, data.distance);
         }else{
             sendData = new ParkinglotViewIn(UtilYJH.getMapSetting(mContext).hour, data.tableName, data.park_seq, MapFragment.USER_LOCATION.latitude, MapFragment.USER_LOCATION.longitude);

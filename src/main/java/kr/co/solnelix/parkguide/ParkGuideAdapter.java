@@ -87,7 +87,7 @@ public class ParkGuideAdapter extends BaseRecyclerAdapter<ParkGuideAdapter.Guide
                 binding.tvDivision.setText(data.park_type_cd_name);
 
                 // 금액 표시를 위한 로직 (시간 및 요금)
-                if(FlavorsYJH.check(117)){
+                if(FlavorsYJH.check(FlavorsYJH.USE_IPARKING_OPENAPI)){
                     // 요금
                     // 1 이면 무료, 2 이면 정보없음, 그 외에는 요금 표시
                     if(data.park_interval_free_ny.equals("1")) {

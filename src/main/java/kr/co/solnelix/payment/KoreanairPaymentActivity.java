@@ -89,8 +89,9 @@ public class KoreanairPaymentActivity extends BaseActivity implements IBottomBut
 
     private void initViews() {
         binding.llMethod.initData();
-        // Flavors 105 and 112 use the older agreement layout. All other flavors get setPaymentNew.
-        if ((FlavorsYJH.check(105)) || FlavorsYJH.check(112)) {
+        // Flavors AGREE_HARD_CORDING and AGREE_DAEGU use the older agreement layout. All other
+        // flavors get setPaymentNew.
+        if ((FlavorsYJH.check(FlavorsYJH.AGREE_HARD_CORDING)) || FlavorsYJH.check(FlavorsYJH.AGREE_DAEGU)) {
             binding.llAgreeAll.setPayment();
         } else {
             binding.llAgreeAll.setPaymentNew();

@@ -78,7 +78,7 @@ public class PaymentActivity extends BaseActivity implements IBottomButton
 
     private void initViews(){
         binding.llMethod.initData();
-        if( FlavorsYJH.check(105) || FlavorsYJH.check(112) )binding.llAgreeAll.setPayment();
+        if( FlavorsYJH.check(FlavorsYJH.AGREE_HARD_CORDING) || FlavorsYJH.check(FlavorsYJH.AGREE_DAEGU) )binding.llAgreeAll.setPayment();
         else binding.llAgreeAll.setPaymentNew();
         binding.llBottom.setInterface(this);
     }

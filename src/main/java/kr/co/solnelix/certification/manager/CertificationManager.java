@@ -28,10 +28,10 @@ public class CertificationManager {
      * @param startForResult - 화면 이동 후 액티비티 결과 받는 함수.
      */
     public static void certificationForJoin(Context context, ActivityResultLauncher<Intent> startForResult) {
-        // When flavor check 113 passes, the in-app screen opens; otherwise CertificationActivity
-        // opens. The password and modify entries make the same choice.
+        // When flavor check INAPP_CERTIFICATION passes, the in-app screen opens; otherwise
+        // CertificationActivity opens. The password and modify entries make the same choice.
         Intent intent;
-        if(FlavorsYJH.check(113)) {
+        if(FlavorsYJH.check(FlavorsYJH.INAPP_CERTIFICATION)) {
             intent = new Intent(context, CertificationInAppActivity.class);
         } else {
             intent = new Intent(context, CertificationActivity.class);
@@ -47,7 +47,7 @@ public class CertificationManager {
      */
     public static void certificationForPwd(Context context, String parkingId, ActivityResultLauncher<Intent> startForResult) {
         Intent intent;
-        if(FlavorsYJH.check(113)) {
+        if(FlavorsYJH.check(FlavorsYJH.INAPP_CERTIFICATION)) {
             intent = new Intent(context, CertificationInAppActivity.class);
         } else {
             intent = new Intent(context, CertificationActivity.class);
@@ -63,7 +63,7 @@ public class CertificationManager {
      */
     public static void certificationForModify(Context context, ActivityResultLauncher<Intent> startForResult) {
         Intent intent;
-        if(FlavorsYJH.check(113)) {
+        if(FlavorsYJH.check(FlavorsYJH.INAPP_CERTIFICATION)) {
             intent = new Intent(context, CertificationInAppActivity.class);
         } else {
             intent = new Intent(context, CertificationActivity.class);

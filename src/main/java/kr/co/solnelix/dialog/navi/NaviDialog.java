@@ -36,13 +36,13 @@ public class NaviDialog extends BaseDialog {
         /*****************************************************************************************/
         B = setView(R.layout.navi_dialog);
         /*****************************************************************************************/
-        if(FlavorsYJH.check(115)) {
+        if(FlavorsYJH.check(FlavorsYJH.VISIBLE_ONE_NAVI_LG_INFO)) {
             if(UtilYJH.getOperatorNameContainsLG(getContext())) {
                 B.LGInfo.setVisibility(View.VISIBLE);
             }
         }
         /*****************************************************************************************/
-        if(FlavorsYJH.check(121)) {
+        if(FlavorsYJH.check(FlavorsYJH.ONE_NAVI_VISIBLE_GONE)) {
             // Hiding the fourth row does not renumber anything; the indices of the other rows stay
             // as they are.
             B.llNavi4.setVisibility(View.GONE);

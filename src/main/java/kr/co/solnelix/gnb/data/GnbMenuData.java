@@ -44,8 +44,8 @@ public class GnbMenuData {
         List<GnbMenuVo> menuList = new ArrayList<>();
 
         // This branch returns early with codes 8 and 9 as the only groups. getMenuName names those
-        // codes only when check(114) holds; otherwise it throws. getChildMenu has no case for
-        // them, so both groups have empty child lists.
+        // codes only when check(NOT_USE_MENU_DROPDOWN) holds; otherwise it throws. getChildMenu
+        // has no case for them, so both groups have empty child lists.
         if (FlavorsYJH.isYangsan()) {
             menuList.add(new GnbMenuVo(getMenuName(8), 8, getChildMenu(8)));
             menuList.add(new GnbMenuVo(getMenuName(9), 9, getChildMenu(9)));
@@ -59,8 +59,8 @@ public class GnbMenuData {
         }
         menuList.add(new GnbMenuVo(getMenuName(MONTH), MONTH, getChildMenu(MONTH)));
 
-        // UNPAID is added last, and only when neither check(109) nor isYongin() holds.
-        if (!(FlavorsYJH.check(109) || FlavorsYJH.isYongin())) {
+        // UNPAID is added last, and only when neither check(NO_UNPAID) nor isYongin() holds.
+        if (!(FlavorsYJH.check(FlavorsYJH.NO_UNPAID) || FlavorsYJH.isYongin())) {
             menuList.add(new GnbMenuVo(getMenuName(UNPAID), UNPAID, getChildMenu(UNPAID)));
         }
 
@@ -75,7 +75,7 @@ public class GnbMenuData {
         switch (parent) {
             case COMMUNITY:
                 menuList.add(new GnbChildMenuVo("공지사항", GnbMenuData.COMMUNITY_NOTICE));
-                if (!FlavorsYJH.check(110)) {
+                if (!FlavorsYJH.check(FlavorsYJH.NO_QNA)) {
                     menuList.add(new GnbChildMenuVo("묻고 답하기", GnbMenuData.COMMUNITY_QNA));
                 }
                 if (FlavorsYJH.isKoreanair()) {
@@ -85,7 +85,7 @@ public class GnbMenuData {
                 }
                 break;
             case PARKING_LOT:
-                if (!FlavorsYJH.check(104)) {
+                if (!FlavorsYJH.check(FlavorsYJH.NO_INTRODUCT_PARKING)) {
                     menuList.add(new GnbChildMenuVo("주차장 소개", GnbMenuData.PARKING_LOT_INTRODUCE));
                 }
                 menuList.add(new GnbChildMenuVo("주차장 안내", GnbMenuData.PARKING_LOT_GUIDE));
@@ -109,7 +109,7 @@ public class GnbMenuData {
                 }
                 break;
             case UNPAID:
-                if (FlavorsYJH.check(108)) {
+                if (FlavorsYJH.check(FlavorsYJH.USE_INTRODUCE_UNPAID)) {
                     menuList.add(new GnbChildMenuVo("미납 주차요금 납부안내", GnbMenuData.UNPAID_GUIDE));
                 }
                 menuList.add(new GnbChildMenuVo("미납 조회/납부", GnbMenuData.UNPAID_CHECK));
@@ -124,8 +124,9 @@ public class GnbMenuData {
      * IllegalArgumentException.
      */
     public static String getMenuName(int menuCode) {
-        // When check(114) holds, only codes 8 and 9 have names, so codes 0-3 throw here.
-        if (FlavorsYJH.check(114)) {
+        // When check(NOT_USE_MENU_DROPDOWN) holds, only codes 8 and 9 have names, so codes 0-3
+        // throw here.
+        if (FlavorsYJH.check(FlavorsYJH.NOT_USE_MENU_DROPDOWN)) {
             switch (menuCode) {
                 case PARKING_LOT_GUIDE:
                     return "주차장 안내";

@@ -90,7 +90,7 @@ public class DetailBasicLayout extends LinearLayoutCompat {
 
         binding.tvMini1.setText(data.park_type_cd_name);
 
-        if (FlavorsYJH.check(117)) {
+        if (FlavorsYJH.check(FlavorsYJH.USE_IPARKING_OPENAPI)) {
             // The hour count comes from the map settings under this flavor check; otherwise it is
             // a fixed "1시간".
             binding.tvMini21.setText(UtilYJH.getMapSetting(mContext).hour + "시간");

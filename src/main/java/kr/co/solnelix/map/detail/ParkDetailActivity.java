@@ -66,9 +66,10 @@ public class ParkDetailActivity extends BaseActivity {
 
         mBasicData = GsonYJH.getObject(getIntent().getStringExtra("data"), ParkinglotViewIn.class);
 
-        // In flavor 117, a missing or empty parkUnifiedId selects the lookup by park_seq, and any
-        // other value selects the lookup by unified id. A null extra leaves the screen unfilled.
-        if (FlavorsYJH.check(117)) {
+        // In flavor USE_IPARKING_OPENAPI, a missing or empty parkUnifiedId selects the lookup by
+        // park_seq, and any other value selects the lookup by unified id. A null extra leaves the
+        // screen unfilled.
+        if (FlavorsYJH.check(FlavorsYJH.USE_IPARKING_OPENAPI)) {
             if (mBasicData == null)
                 return;
 
@@ -223,10 +224,10 @@ public class ParkDetailActivity extends BaseActivity {
 
         // 가격 정보 설정
         if (UtilYJH.isStrNotNull(data.park_basic_interval_minute_cd_name)) {
-            // In flavor 117, a price of 0 with a minute name of "0" shows "-" instead of "0분 / "
-            // followed by the price. A minute name of "30" with price 1000 shows "30분 / " followed
-            // by makeWonDot(1000).
-            if (FlavorsYJH.check(117)
+            // In flavor USE_IPARKING_OPENAPI, a price of 0 with a minute name of "0" shows "-"
+            // instead of "0분 / " followed by the price. A minute name of "30" with price 1000 shows
+            // "30분 / " followed by makeWonDot(1000).
+            if (FlavorsYJH.check(FlavorsYJH.USE_IPARKING_OPENAPI)
                     && (data.park_basic_interval_price == 0 && data.park_basic_interval_minute_cd_name.equals("0"))) {
                 binding.tvBasicPrice.setText("-");
             } else {
@@ -236,7 +237,7 @@ public class ParkDetailActivity extends BaseActivity {
             binding.tvBasicPrice.setText("-");
 
         if (UtilYJH.isStrNotNull(data.park_additional_interval_minute_cd_name)) {
-            if (FlavorsYJH.check(117) && (data.park_additional_interval_price == 0
+            if (FlavorsYJH.check(FlavorsYJH.USE_IPARKING_OPENAPI) && (data.park_additional_interval_price == 0
                     && data.park_additional_interval_minute_cd_name.equals("0"))) {
                 binding.tvExtraPrice.setText("-");
             } else {
@@ -246,10 +247,11 @@ public class ParkDetailActivity extends BaseActivity {
         } else
             binding.tvExtraPrice.setText("-");
 
-        // A "-" from the server is shown as it is. Only flavor 117 also turns "0" into "-".
+        // A "-" from the server is shown as it is. Only flavor USE_IPARKING_OPENAPI also turns "0"
+        // into "-".
         if (UtilYJH.isStrNotNull(data.park_oneday_price) && "-".equals(data.park_oneday_price)) {
             binding.tvDayPrice.setText("-");
-        } else if (FlavorsYJH.check(117)) {
+        } else if (FlavorsYJH.check(FlavorsYJH.USE_IPARKING_OPENAPI)) {
             if (!UtilYJH.isStrNotNull(data.park_oneday_price) || data.park_oneday_price.equals("0")) {
                 binding.tvDayPrice.setText("-");
             } else {
@@ -262,7 +264,7 @@ public class ParkDetailActivity extends BaseActivity {
 
         if (UtilYJH.isStrNotNull(data.park_regular_monthly_price) && "-".equals(data.park_regular_monthly_price)) {
             binding.tvMonthPrice.setText("-");
-        } else if (FlavorsYJH.check(117)) {
+        } else if (FlavorsYJH.check(FlavorsYJH.USE_IPARKING_OPENAPI)) {
             if (!UtilYJH.isStrNotNull(data.park_regular_monthly_price) || data.park_regular_monthly_price.equals("0")) {
                 binding.tvMonthPrice.setText("-");
             } else {
@@ -318,13 +320,13 @@ public class ParkDetailActivity extends BaseActivity {
             binding.llPurchaseInfo.setVisibility(View.VISIBLE);
         }
 
-        // In flavor 117 this overrides the isPark choice above: the purchase panel is always
-        // hidden and the notice is always shown.
-        if (FlavorsYJH.check(117)) {
+        // In flavor USE_IPARKING_OPENAPI this overrides the isPark choice above: the purchase
+        // panel is always hidden and the notice is always shown.
+        if (FlavorsYJH.check(FlavorsYJH.USE_IPARKING_OPENAPI)) {
             binding.llPurchaseInfo.setVisibility(View.GONE);
             binding.llNotification.setVisibility(View.VISIBLE);
             if (parkingLotItem.resultData != null) {
-                if (FlavorsYJH.check(117)) {
+                if (FlavorsYJH.check(FlavorsYJH.USE_IPARKING_OPENAPI)) {
                     // Only "\r\n" pairs become <br>, so line breaks survive the HTML rendering. A
                     // lone "\n" is left as it is.
                     String description = parkingLotItem.resultData.description.replaceAll("\r\n", "<br>");
@@ -335,7 +337,7 @@ public class ParkDetailActivity extends BaseActivity {
             UtilYJH.setHtml(binding.tvPurchaseInfo, getString(R.string.detail_info9));
             UtilYJH.setHtml(binding.tvDetailNotification, getString(R.string.detail_info10));
 
-            // The purchase link is wired only outside flavor 117.
+            // The purchase link is wired only outside flavor USE_IPARKING_OPENAPI.
             binding.tvDetailPurchaseInfo.setOnClickListener(v -> goIParking(data));
         }
     }
@@ -346,7 +348,7 @@ public class ParkDetailActivity extends BaseActivity {
 
     public void initAbleCount(String parkCountNy) {
         // 구간별 조회
-        if (FlavorsYJH.check(103) && "Y".equals(parkCountNy)) {
+        if (FlavorsYJH.check(FlavorsYJH.USE_ABLE_SECTION) && "Y".equals(parkCountNy)) {
             // This uses the park_seq of the field mBasicData, the request read from the intent,
             // not the response object passed to initAbleCount(ParkinglotViewOut).
             ConnYJH.post(mContext, "appParkDetailCount", new ParkDetailCountIn(mBasicData.park_seq), new IConn() {

@@ -77,7 +77,7 @@ public class MapListAdapter extends BaseRecyclerAdapter<MapListAdapter.MapListHo
             holder.B.tvCount.setText("-");
 
 
-        if (FlavorsYJH.check(117)) {
+        if (FlavorsYJH.check(FlavorsYJH.USE_IPARKING_OPENAPI)) {
             if (FlavorsYJH.isSkHynix()) {
                 // Only this branch changes the visibility of usableCntLayout and priceLayout.
                 holder.B.usableCntLayout.setVisibility(View.VISIBLE);
@@ -110,7 +110,7 @@ public class MapListAdapter extends BaseRecyclerAdapter<MapListAdapter.MapListHo
                 // Depending on the flavor check, the request carries either the unified id and the
                 // row's distance, or the user's latitude and longitude. Only the second form
                 // dereferences getUserLocation.
-                if (FlavorsYJH.check(117))
+                if (FlavorsYJH.check(FlavorsYJH.USE_IPARKING_OPENAPI))
                     in = new ParkinglotViewIn(UtilYJH.getMapSetting(mContext).hour, data.tableName, data.park_seq, data.parkUnifiedId, data.distance);
                 else
                     in = new ParkinglotViewIn(UtilYJH.getMapSetting(mContext).hour, data.tableName, data.park_seq, latLng.latitude, latLng.longitude);

@@ -109,7 +109,7 @@ public class MapListLayout extends LinearLayoutCompat implements UtilYJH.ICheck 
 
     /**
      * With reset, the adapter is emptied and the list restarts at page 1; otherwise the next page
-     * is appended. FlavorsYJH.check(117) picks which backend is called.
+     * is appended. FlavorsYJH.check(USE_IPARKING_OPENAPI) picks which backend is called.
      */
     public void loadData(MapSetting mapSetting, boolean reset, String useGPS) {
         if (reset) {
@@ -119,7 +119,7 @@ public class MapListLayout extends LinearLayoutCompat implements UtilYJH.ICheck 
         } else
             current_page++;
 
-        if (FlavorsYJH.check(117)) {
+        if (FlavorsYJH.check(FlavorsYJH.USE_IPARKING_OPENAPI)) {
             LatLng latLng = getUserLocation();
 
             // Setting is in hours and the request wants minutes, so 2 becomes 120.

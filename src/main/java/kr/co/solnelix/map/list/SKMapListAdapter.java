@@ -171,9 +171,9 @@ public class SKMapListAdapter extends BaseRecyclerAdapter<SKMapListAdapter.SKMap
         }
 
         holder.binding.getRoot().setOnClickListener(view -> {
-            // Clicks do nothing without an interface or in this flavor. check(117) builds the
-            // detail request from the unified id and distance; otherwise it uses the user
-            // location.
+            // Clicks do nothing without an interface or in this flavor. check(USE_IPARKING_OPENAPI)
+            // builds the detail request from the unified id and distance; otherwise it uses the
+            // user location.
             if (mInterface != null) {
                 if (FlavorsYJH.isSkHynix()) {
                     // Do nothing
@@ -181,7 +181,7 @@ public class SKMapListAdapter extends BaseRecyclerAdapter<SKMapListAdapter.SKMap
                     LatLng loc = mInterface.getUserLocation();
                     ParkinglotViewIn parkinglotViewIn;
 
-                    if (FlavorsYJH.check(117)) {
+                    if (FlavorsYJH.check(FlavorsYJH.USE_IPARKING_OPENAPI)) {
                         parkinglotViewIn = new ParkinglotViewIn(UtilYJH.getMapSetting(mContext).hour, data.tableName, data.park_seq, data.parkUnifiedId, data.distance);
                     } else {
                         parkinglotViewIn = new ParkinglotViewIn(UtilYJH.getMapSetting(mContext).hour, data.tableName, data.park_seq, loc.latitude, loc.longitude);

@@ -115,14 +115,14 @@ public class PaymentAgreeItemLayout extends LinearLayoutCompat
     }
 
     private void initViewOld(){
-        // Flavor 105 takes bundled text by pos. Flavor 112 matches server entries by
-        // lepo_legal_policy_cd for each pos. Any other flavor leaves the content empty.
+        // Flavor AGREE_HARD_CORDING takes bundled text by pos. Flavor AGREE_DAEGU matches server
+        // entries by lepo_legal_policy_cd for each pos. Any other flavor leaves the content empty.
         String content="";
-        if( FlavorsYJH.check(105) ){
+        if( FlavorsYJH.check(FlavorsYJH.AGREE_HARD_CORDING) ){
             if( agreeType==AGREE_REGISTER ) content=PaymentAgreeItemForGoyang.getAgreeRegisterHtml(pos);
             else content=PaymentAgreeItemForGoyang.getAgreePaymentText(pos);
         }
-        else if( FlavorsYJH.check(112) ){
+        else if( FlavorsYJH.check(FlavorsYJH.AGREE_DAEGU) ){
             // If several entries match, the last one wins. No match leaves the content empty.
             for( UserAppPolicyListOut out : mArrayPolicy ){
                 if( agreeType==AGREE_REGISTER ){
@@ -151,9 +151,10 @@ public class PaymentAgreeItemLayout extends LinearLayoutCompat
             }
         }
         try{
-            if( FlavorsYJH.check(105) ) binding.tvContent.setText(content);
-            else if( FlavorsYJH.check(112) ){
-                // Flavor 112 content is HTML. Flavor 105 text is set as plain text.
+            if( FlavorsYJH.check(FlavorsYJH.AGREE_HARD_CORDING) ) binding.tvContent.setText(content);
+            else if( FlavorsYJH.check(FlavorsYJH.AGREE_DAEGU) ){
+                // Flavor AGREE_DAEGU content is HTML. Flavor AGREE_HARD_CORDING text is set as
+                // plain text.
                 binding.tvContent.setText(Html.fromHtml(content));
             }
 

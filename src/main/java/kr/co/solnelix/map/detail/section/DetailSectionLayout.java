@@ -27,7 +27,7 @@ public class DetailSectionLayout extends LinearLayoutCompat {
         super(context, attrs);
         // Views are built only when this check passes. Otherwise B and the adapter stay null, and
         // initData throws NullPointerException.
-        if (FlavorsYJH.check(103))
+        if (FlavorsYJH.check(FlavorsYJH.USE_ABLE_SECTION))
             initViews(context);
     }
 

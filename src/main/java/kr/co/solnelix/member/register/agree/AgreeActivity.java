@@ -60,8 +60,9 @@ public class AgreeActivity extends BaseActivity {
      * 뷰 셋팅
      */
     private void initViews() {
-        // Builds 105 and 112 use setRegisterData. Every other build uses setRegisterDataNew.
-        if(FlavorsYJH.check(105) || FlavorsYJH.check(112)){
+        // AGREE_HARD_CORDING and AGREE_DAEGU builds use setRegisterData. Every other build uses
+        // setRegisterDataNew.
+        if(FlavorsYJH.check(FlavorsYJH.AGREE_HARD_CORDING) || FlavorsYJH.check(FlavorsYJH.AGREE_DAEGU)){
             viewBinding.llAgreeAll.setRegisterData(isTogether);
         }else{
             viewBinding.llAgreeAll.setRegisterDataNew(isTogether);
@@ -71,8 +72,8 @@ public class AgreeActivity extends BaseActivity {
     }
 
     private void initData() {
-        if(FlavorsYJH.check(105)){
-        }else if(FlavorsYJH.check(112)){
+        if(FlavorsYJH.check(FlavorsYJH.AGREE_HARD_CORDING)){
+        }else if(FlavorsYJH.check(FlavorsYJH.AGREE_DAEGU)){
         }
     }
 

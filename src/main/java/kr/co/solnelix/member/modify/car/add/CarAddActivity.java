@@ -56,7 +56,7 @@ public class CarAddActivity extends BaseActivity implements IInputText, IBottomB
             viewBinding.llBottom.setText(getString(R.string.register_complete_title), "");
         }
 
-        if (FlavorsYJH.check(111)) {
+        if (FlavorsYJH.check(FlavorsYJH.ONLY_COMPACT_CAR)) {
             carVehicleCd = 1;
             try {
                 viewBinding.llType.setText(getResources().getStringArray(R.array.add_car)[0]);

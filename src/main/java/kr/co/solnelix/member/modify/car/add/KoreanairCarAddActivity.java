@@ -461,7 +461,7 @@ public class KoreanairCarAddActivity extends BaseActivity implements IInputText,
             viewBinding.llBottom.setText(getString(R.string.register_complete_title), "");
         }
 
-        if(FlavorsYJH.check(111) || FlavorsYJH.isKoreanair()){
+        if(FlavorsYJH.check(FlavorsYJH.ONLY_COMPACT_CAR) || FlavorsYJH.isKoreanair()){
             carVehicleCd = 1;
             try {
                 viewBinding.llType.setText(getResources().getStringArray(R.array.add_car)[0]);
