@@ -51,6 +51,7 @@ import kr.co.solnelix.ticket.TicketActivity;
 import kr.co.solnelix.util.AutoLogoutEvent;
 import kr.co.solnelix.util.GsonYJH;
 import kr.co.solnelix.util.LogYJH;
+import kr.co.solnelix.util.ParamYJH;
 import kr.co.solnelix.util.SharedYJH;
 import kr.co.solnelix.util.UtilYJH;
 import kr.co.solnelix.util.flavors.FlavorsYJH;
@@ -363,20 +364,21 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Request codes 90–93 pick the certification flow, and the same numbers come back as result
-     * codes in activityForResult. Any other code does nothing. carNum is used only by 91 and 93.
+     * The ParamYJH.CERTIFICATION_* request codes (90–93) pick the certification flow, and the same
+     * codes come back as result codes in activityForResult. Any other code does nothing. carNum is
+     * used only by CERTIFICATION_PWD and CERTIFICATION_INTEGRATE.
      */
     public void goCertification(int requestCode, String carNum) {
-        if (90 == requestCode) {
+        if (ParamYJH.CERTIFICATION_REGISTER == requestCode) {
             // 회원가입-본인인증
             CertificationManager.certificationForJoin(mContext, getResult);
-        } else if (91 == requestCode) {
+        } else if (ParamYJH.CERTIFICATION_PWD == requestCode) {
             // 비밀번호찾기-본인인증
             CertificationManager.certificationForPwd(mContext, carNum, getResult);
-        } else if (92 == requestCode) {
+        } else if (ParamYJH.CERTIFICATION_MODIFY == requestCode) {
             // 회원정보변경-본인인증
             CertificationManager.certificationForModify(mContext, getResult);
-        } else if (93 == requestCode) {
+        } else if (ParamYJH.CERTIFICATION_INTEGRATE == requestCode) {
             // 통합회원 본인인증
             CertificationManager.certificationForIntegrate(mContext, carNum, getResult);
         }
@@ -384,14 +386,14 @@ public class BaseActivity extends AppCompatActivity {
 
     /**
      * Switches on the result code rather than RESULT_OK, because the certification screens return
-     * 90–93. Any other code, including a cancel, is ignored.
+     * the CERTIFICATION_* codes (90–93). Any other code, including a cancel, is ignored.
      */
     protected void activityForResult(ActivityResult result) {
         int resultCode = result.getResultCode();
         Intent data = result.getData();
 
         switch (resultCode) {
-            case 90:
+            case ParamYJH.CERTIFICATION_REGISTER:
                 // 회원가입 본인인증
                 MemberShipJoinSimpleCheckGoyangConfirmOut joinData = (MemberShipJoinSimpleCheckGoyangConfirmOut) CertificationManager.getData(resultCode, data);
                 if (joinData != null) {
@@ -403,7 +405,7 @@ public class BaseActivity extends AppCompatActivity {
                     UtilYJH.startActivity(mContext, intent);
                 }
                 break;
-            case 91:
+            case ParamYJH.CERTIFICATION_PWD:
                 // 비밀번호찾기 본인인증
                 MemberFindPwdSimpleCertConfirmOut findPwdData = (MemberFindPwdSimpleCertConfirmOut) CertificationManager.getData(resultCode, data);
                 if (findPwdData != null) {
@@ -416,18 +418,19 @@ public class BaseActivity extends AppCompatActivity {
                     UtilYJH.startActivity(mContext, intent);
                 }
                 break;
-            case 92:
+            case ParamYJH.CERTIFICATION_MODIFY:
                 // 회원정보변경 본인인증
                 UpdatePhoneNumSimpleCheckGoyangConfirmOut phoneData = (UpdatePhoneNumSimpleCheckGoyangConfirmOut) CertificationManager.getData(resultCode, data);
                 if (phoneData != null) {
-                    // Only ModifyMyInfoActivity uses a 92 result. Other screens drop the data.
+                    // Only ModifyMyInfoActivity uses a CERTIFICATION_MODIFY result. Other screens
+                    // drop the data.
                     if (this instanceof ModifyMyInfoActivity) {
                         SolneLixDialog.showOk(mContext, mContext.getString(R.string.certification_complete_change));
                         ((ModifyMyInfoActivity) this).setPhoneInfo(phoneData);
                     }
                 }
                 break;
-            case 93:
+            case ParamYJH.CERTIFICATION_INTEGRATE:
                 // 통합회원 본인인증
                 IntegrateSimpleCheckIparkingConfirmOut integrateData = (IntegrateSimpleCheckIparkingConfirmOut) CertificationManager.getData(resultCode, data);
                 if (integrateData != null) {
@@ -436,9 +439,9 @@ public class BaseActivity extends AppCompatActivity {
                     String json = GsonYJH.getString(integrateData);
                     intent.putExtra("data", json);
 
-                    // The integrated-member result goes back to the caller as 1003
-                    // (ParamYJH.REGISTER_IPARKING, what the callers read), with the JSON under "data".
-                    setResult(1003, intent);
+                    // The integrated-member result goes back to the caller as REGISTER_IPARKING
+                    // (what the callers read), with the JSON under "data".
+                    setResult(ParamYJH.REGISTER_IPARKING, intent);
                     finish();
                 }
                 break;

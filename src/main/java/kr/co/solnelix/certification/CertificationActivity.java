@@ -17,6 +17,7 @@ import kr.co.solnelix.dialog.SolneLixDialog;
 import kr.co.solnelix.dto.member.modify.myinfo.IntegrateIparkingLoginCheckOut;
 import kr.co.solnelix.util.GsonYJH;
 import kr.co.solnelix.util.LogYJH;
+import kr.co.solnelix.util.ParamYJH;
 import kr.co.solnelix.util.permission.IPermission;
 import kr.co.solnelix.util.timer.TimerYJH;
 import kr.co.solnelix.util.view.TextViewYJH;
@@ -62,8 +63,9 @@ public class CertificationActivity
     private void initIntent() {
         Intent intent = getIntent();
 
-        // Without a "data" extra the code is 90. It is handed unchanged to both fragments.
-        mCertificaionCode = intent.getIntExtra("data", 90);
+        // Without a "data" extra the code is CERTIFICATION_REGISTER. It is handed unchanged to both
+        // fragments.
+        mCertificaionCode = intent.getIntExtra("data", ParamYJH.CERTIFICATION_REGISTER);
         mId = intent.getStringExtra("PARKING_ID");
         mIParkingData = GsonYJH.getObject(intent.getStringExtra("IPARKING_INFO"),
                 IntegrateIparkingLoginCheckOut.class);

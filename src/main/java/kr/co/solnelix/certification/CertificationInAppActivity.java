@@ -36,6 +36,7 @@ import kr.co.solnelix.dto.certification.register.MemberShipJoinSimpleCheckGoyang
 import kr.co.solnelix.dto.member.modify.myinfo.IntegrateIparkingLoginCheckOut;
 import kr.co.solnelix.util.GsonYJH;
 import kr.co.solnelix.util.LogYJH;
+import kr.co.solnelix.util.ParamYJH;
 import kr.co.solnelix.util.net.ConnYJH;
 import kr.co.solnelix.util.net.IConn;
 
@@ -70,7 +71,7 @@ public class CertificationInAppActivity extends BaseActivity
     private void initIntent()
     {
         Intent i = getIntent();
-        mCertificaionCode = i.getIntExtra("data", 90);
+        mCertificaionCode = i.getIntExtra("data", ParamYJH.CERTIFICATION_REGISTER);
         // getStringExtra returns null when the extra is absent, which overwrites the "" default.
         // That null then reaches the password check.
         mId = i.getStringExtra("PARKING_ID");
@@ -188,23 +189,24 @@ public class CertificationInAppActivity extends BaseActivity
 
     private void process(CertificationInAppOut cert)
     {
-        // The code comes from the "data" extra and defaults to 90 (registration). Codes other than
-        // 90 to 93 do nothing, which leaves the user on the finished web page.
+        // The code comes from the "data" extra and defaults to CERTIFICATION_REGISTER. Codes other
+        // than the four CERTIFICATION_* codes do nothing, which leaves the user on the finished web
+        // page.
         switch (mCertificaionCode)
         {
-            case 90:
+            case ParamYJH.CERTIFICATION_REGISTER:
                 confirmCertificationForRegister(cert);
                 break;
 
-            case 91:
+            case ParamYJH.CERTIFICATION_PWD:
                 confirmCertificationForPwd(cert);
                 break;
 
-            case 92:
+            case ParamYJH.CERTIFICATION_MODIFY:
                 confirmCertificationForModify(cert);
                 break;
 
-            case 93:
+            case ParamYJH.CERTIFICATION_INTEGRATE:
                 // This throw is caught in getCertificationResponse, which turns it into the error
                 // dialog and finish().
                 throw new IllegalArgumentException("지원하지 않는 기능");
@@ -353,8 +355,8 @@ public class CertificationInAppActivity extends BaseActivity
             catch (Exception e)
             {
                 // Any failure lands here: unparsable or null JSON, a failing getter, or the
-                // exception thrown for code 93 in process(). The user then sees the generic error
-                // dialog and the screen closes.
+                // exception thrown for CERTIFICATION_INTEGRATE in process(). The user then sees the
+                // generic error dialog and the screen closes.
                 LogYJH.e(e);
                 SolneLixDialog.showError(mContext, new ADialog()
                 {

@@ -26,6 +26,7 @@ import kr.co.solnelix.dto.certification.register.MemberShipSimpleCheckGoyangIn;
 import kr.co.solnelix.dto.certification.register.MemberShipSimpleCheckGoyangOut;
 import kr.co.solnelix.dto.member.modify.myinfo.IntegrateIparkingLoginCheckOut;
 import kr.co.solnelix.util.GsonYJH;
+import kr.co.solnelix.util.ParamYJH;
 import kr.co.solnelix.util.SharedYJH;
 import kr.co.solnelix.util.UtilYJH;
 import kr.co.solnelix.util.net.ConnYJH;
@@ -37,9 +38,10 @@ import kr.co.solnelix.util.view.TextViewYJH;
  */
 public class CertificationSimpleFragment extends BaseFragment implements ICertificationText {
     /**
-     * The code is kept in the field and in the fragment arguments. Expected values are 90 (sign-up), 91 (password search),
-     * 92 (phone change) and 93 (integration). Any other value makes both request and confirm do
-     * nothing.
+     * The code is kept in the field and in the fragment arguments. Expected values are the ParamYJH
+     * codes CERTIFICATION_REGISTER (sign-up), CERTIFICATION_PWD (password search),
+     * CERTIFICATION_MODIFY (phone change) and CERTIFICATION_INTEGRATE (integration). Any other
+     * value makes both request and confirm do nothing.
      */
     public static Fragment newInstance(int certificationCode) {
         CertificationSimpleFragment f = new CertificationSimpleFragment();
@@ -225,19 +227,19 @@ public class CertificationSimpleFragment extends BaseFragment implements ICertif
         // The selected state is set only by checkEnableCertification. When it is true, name, phone
         // and consent are valid and a carrier is chosen.
         if(binding.tvRequestAuth.isSelected()) {
-            // Codes 90 and 92 share one request, so both confirm paths later read
-            // mRequestAuthDataForRegister.
+            // CERTIFICATION_REGISTER and CERTIFICATION_MODIFY share one request, so both confirm
+            // paths later read mRequestAuthDataForRegister.
             switch(mCertificaionCode) {
-                case 90 :
-                case 92 :
+                case ParamYJH.CERTIFICATION_REGISTER :
+                case ParamYJH.CERTIFICATION_MODIFY :
                     // 회원가입, 휴대전화 번호 변경시
                     requestCertificationForRegisterOrModify();
                     break;
-                case 93 :
+                case ParamYJH.CERTIFICATION_INTEGRATE :
                 // 본인인증 - 이파킹클라우드, KT파킹 통합
                     requestCertificationForIntegrateOrIparking();
                     break;
-                case 91 :
+                case ParamYJH.CERTIFICATION_PWD :
                     // 비밀번호 찾기시
                     requestCertificationForPwd();
                     break;
@@ -473,19 +475,19 @@ public class CertificationSimpleFragment extends BaseFragment implements ICertif
      */
     private void confirmCertification() {
         switch(mCertificaionCode) {
-            case 90 :
+            case ParamYJH.CERTIFICATION_REGISTER :
                 // 회원가입
                 confirmCertificationForRegister();
                 break;
-            case 92 :
+            case ParamYJH.CERTIFICATION_MODIFY :
                 // 회원 휴대전화 번호 변경
                 confirmCertificationForModify();
                 break;
-            case 91 :
+            case ParamYJH.CERTIFICATION_PWD :
                 // 비밀번호 찾기 본인인증
                 confirmCertificationForPwd();
                 break;
-            case 93 :
+            case ParamYJH.CERTIFICATION_INTEGRATE :
                 // 본인인증 - 이파킹클라우드, KT파킹 통합
                 confirmCertificationForIntegrate();
                 break;
@@ -542,7 +544,7 @@ public class CertificationSimpleFragment extends BaseFragment implements ICertif
      * 회원 정보 변경 - 휴대전화번호 변경 최종 간편인증 요청
      */
     private void confirmCertificationForModify() {
-        // This reuses the register response, because code 92 is issued through
+        // This reuses the register response, because CERTIFICATION_MODIFY is issued through
         // requestCertificationForRegisterOrModify.
         if(mRequestAuthDataForRegister != null) {
             final UpdatePhoneNumSimpleCheckGoyangConfirmIn reqData = new UpdatePhoneNumSimpleCheckGoyangConfirmIn(mRequestAuthDataForRegister.res_comm_id,

@@ -25,6 +25,7 @@ import kr.co.solnelix.dto.certification.register.MemberShipCheckGoyangOut;
 import kr.co.solnelix.dto.certification.register.MemberShipJoinCheckGoyangConfirmIn;
 import kr.co.solnelix.dto.member.modify.myinfo.IntegrateIparkingLoginCheckOut;
 import kr.co.solnelix.util.GsonYJH;
+import kr.co.solnelix.util.ParamYJH;
 import kr.co.solnelix.util.SharedYJH;
 import kr.co.solnelix.util.UtilYJH;
 import kr.co.solnelix.util.net.ConnYJH;
@@ -43,8 +44,9 @@ public class CertificationSmsFragment extends BaseFragment implements ICertifica
     private CertificationSmsFragmentBinding binding;
 
     /**
-     * Selects the flow. Only 90, 91, 92 and 93 are handled, and 90 and 92 both send through the
-     * register request. Any other value makes the send and confirm buttons do nothing.
+     * Selects the flow. Only the four ParamYJH.CERTIFICATION_* codes are handled, and
+     * CERTIFICATION_REGISTER and CERTIFICATION_MODIFY both send through the register request. Any
+     * other value makes the send and confirm buttons do nothing.
      */
     private int mCertificaionCode;
 
@@ -55,8 +57,8 @@ public class CertificationSmsFragment extends BaseFragment implements ICertifica
      */
     private MemberShipCheckIparkingOut mRequestAuthDataForIparking;
     /**
-     * Shared by codes 90 and 92. Code 92 sends through sendSmsForRegister but confirms through
-     * confirmSmsForModify, which reads this field.
+     * Shared by CERTIFICATION_REGISTER and CERTIFICATION_MODIFY. CERTIFICATION_MODIFY sends through
+     * sendSmsForRegister but confirms through confirmSmsForModify, which reads this field.
      */
     private MemberShipCheckGoyangOut mRequestAuthDataForRegister;
     private MemberFindPwdIssueSmsOut mRequestAuthDataForPwd;
@@ -238,14 +240,14 @@ public class CertificationSmsFragment extends BaseFragment implements ICertifica
         checkEnableCertification();
         if (isAbledAuth) {
             switch (mCertificaionCode) {
-                case 90:
-                case 92:
+                case ParamYJH.CERTIFICATION_REGISTER:
+                case ParamYJH.CERTIFICATION_MODIFY:
                     sendSmsForRegister();
                     break;
-                case 91:
+                case ParamYJH.CERTIFICATION_PWD:
                     sendSmsForPwd();
                     break;
-                case 93:
+                case ParamYJH.CERTIFICATION_INTEGRATE:
                     sendSmsForIntegrate();
                     break;
             }
@@ -266,16 +268,16 @@ public class CertificationSmsFragment extends BaseFragment implements ICertifica
 
     private void confirmSms() {
         switch (mCertificaionCode) {
-            case 90:
+            case ParamYJH.CERTIFICATION_REGISTER:
                 confirmSmsForRegister();
                 break;
-            case 91:
+            case ParamYJH.CERTIFICATION_PWD:
                 confirmSmsForPwd();
                 break;
-            case 92:
+            case ParamYJH.CERTIFICATION_MODIFY:
                 confirmSmsForModify();
                 break;
-            case 93:
+            case ParamYJH.CERTIFICATION_INTEGRATE:
                 confirmSmsForIntegrate();
                 break;
         }
@@ -500,7 +502,8 @@ public class CertificationSmsFragment extends BaseFragment implements ICertifica
     }
 
     private void confirmSmsForModify() {
-        // Reads the register response because code 92 sends through sendSmsForRegister.
+        // Reads the register response because CERTIFICATION_MODIFY sends through
+        // sendSmsForRegister.
         if (mRequestAuthDataForRegister != null) {
             UpdatePhoneNumCheckGoyangConfirmIn in = new UpdatePhoneNumCheckGoyangConfirmIn(mRequestAuthDataForRegister.comm_id
                     , mRequestAuthDataForRegister.per_cert_no

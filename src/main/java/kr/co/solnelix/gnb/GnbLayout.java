@@ -35,6 +35,7 @@ import kr.co.solnelix.ticket.TicketActivity;
 import kr.co.solnelix.unpaid.UnpaidActivity;
 import kr.co.solnelix.unpaid.UnpaidKoreanairActivity;
 import kr.co.solnelix.util.LogYJH;
+import kr.co.solnelix.util.ParamYJH;
 import kr.co.solnelix.util.SharedYJH;
 import kr.co.solnelix.util.UtilYJH;
 import kr.co.solnelix.util.flavors.FlavorsYJH;
@@ -101,7 +102,7 @@ public class GnbLayout extends LinearLayoutCompat implements IGnb {
             });
             view.findViewById(R.id.tvRegister).setOnClickListener(v -> {
                 ((MainActivity) mContext).closeGNB();
-                ((BaseActivity) mContext).goCertification(90);
+                ((BaseActivity) mContext).goCertification(ParamYJH.CERTIFICATION_REGISTER);
             });
         }
 

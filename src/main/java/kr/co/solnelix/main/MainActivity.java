@@ -42,6 +42,7 @@ import kr.co.solnelix.unpaid.UnpaidActivity;
 import kr.co.solnelix.unpaid.UnpaidKoreanairActivity;
 import kr.co.solnelix.util.GsonYJH;
 import kr.co.solnelix.util.LogYJH;
+import kr.co.solnelix.util.ParamYJH;
 import kr.co.solnelix.util.SharedYJH;
 import kr.co.solnelix.util.UtilYJH;
 import kr.co.solnelix.util.flavors.FlavorsYJH;
@@ -378,7 +379,7 @@ public class MainActivity extends BaseActivity {
 					LogYJH.e(e);
 				}
 
-				// The chosen place comes back as result code 777 in activityForResult.
+				// The chosen place comes back as result code CONN_SEARCH in activityForResult.
 				UtilYJH.startActivityForResult(mContext, SearchActivity.class, getResult);
 			});
 		}
@@ -539,7 +540,7 @@ public class MainActivity extends BaseActivity {
 
 			// Sent by SearchActivity with a KakaoSearchKeywordOut.Documents JSON in "data". The
 			// map camera moves to that place.
-			case 777:
+			case ParamYJH.CONN_SEARCH:
 				Intent intent = result.getData();
 				if (intent != null) {
 					String data = intent.getStringExtra("data");

@@ -13,6 +13,7 @@ import kr.co.solnelix.dto.member.MemberLoginIn;
 import kr.co.solnelix.member.find.FindActivity;
 import kr.co.solnelix.member.modify.pwd.ModifyPwdActivity;
 import kr.co.solnelix.push.SendPushTokenYJH;
+import kr.co.solnelix.util.ParamYJH;
 import kr.co.solnelix.util.SharedYJH;
 import kr.co.solnelix.util.TextUtil;
 import kr.co.solnelix.util.UtilYJH;
@@ -137,7 +138,7 @@ public class LoginActivity extends BaseActivity
     }
 
     private void register() {
-        goCertification(90);
+        goCertification(ParamYJH.CERTIFICATION_REGISTER);
     }
 
     private void findIdAndPwd() {
@@ -156,11 +157,11 @@ public class LoginActivity extends BaseActivity
 
         if(FlavorsYJH.check(FlavorsYJH.USE_AUTO_LOGOUT)) {
             switch (result.getResultCode()) {
-                case 52:
+                case ParamYJH.MODIFY_PWD_COMPLETE:
                     UtilYJH.pushLocalReceiver(mContext);
                     successLogin();
                     break;
-                case 53:
+                case ParamYJH.MODIFY_PWD_CANCEL:
                     SharedYJH.setBoolean(mContext, "AUTO_LOGIN", false);
                     SharedYJH.setBoolean(mContext, "BOOL_LOGIN", false);
                     SharedYJH.setString(mContext, "GOYANG_USER", "");

@@ -18,6 +18,7 @@ import kr.co.solnelix.member.LoginActivity;
 import kr.co.solnelix.member.register.iparking.RegisterIParkingActivity;
 import kr.co.solnelix.util.GsonYJH;
 import kr.co.solnelix.util.LogYJH;
+import kr.co.solnelix.util.ParamYJH;
 import kr.co.solnelix.util.SharedYJH;
 import kr.co.solnelix.util.UtilYJH;
 import kr.co.solnelix.util.net.ConnYJH;
@@ -126,7 +127,7 @@ public class ParkingPassActivity extends BaseActivity {
         final Intent data = result.getData();
 
         switch (resultCode) {
-            case 1003:
+            case ParamYJH.REGISTER_IPARKING:
                 IntegrateSimpleCheckIparkingConfirmOut object = GsonYJH.getObject(data.getStringExtra("data"), IntegrateSimpleCheckIparkingConfirmOut.class);
                 MemberLoginOut user = SharedYJH.getUser(mContext);
                 // A non-numeric fdkUserSeq is only logged and the previous seq is kept, but the

@@ -18,6 +18,7 @@ import kr.co.solnelix.qna.detail.QnaDetailActivity;
 import kr.co.solnelix.qna.write.QnAWriteActivity;
 import kr.co.solnelix.util.CheckUserExistUtil;
 import kr.co.solnelix.util.GsonYJH;
+import kr.co.solnelix.util.ParamYJH;
 import kr.co.solnelix.util.ScrollListenerYJH;
 import kr.co.solnelix.util.SharedYJH;
 import kr.co.solnelix.util.UtilYJH;
@@ -141,9 +142,9 @@ public class QnAActivity extends BaseActivity {
     @Override
     protected void activityForResult(ActivityResult result) {
         super.activityForResult(result);
-        // On result code 183, the page and the rows are reset before reloading, so page 1 comes
-        // back without duplicate rows.
-        if(result.getResultCode()== 183){
+        // On result code QNA_WRITE, the page and the rows are reset before reloading, so page 1
+        // comes back without duplicate rows.
+        if(result.getResultCode()== ParamYJH.QNA_WRITE){
             mCurrentPage = 0;
             mQnAAdapter.clear();
             initData();

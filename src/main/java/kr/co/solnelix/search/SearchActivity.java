@@ -20,6 +20,7 @@ import kr.co.solnelix.dto.search.KakaoSearchKeywordOut;
 import kr.co.solnelix.search.result.ISearchResult;
 import kr.co.solnelix.search.result.SearchResultAdapter;
 import kr.co.solnelix.util.GsonYJH;
+import kr.co.solnelix.util.ParamYJH;
 import kr.co.solnelix.util.UtilYJH;
 import kr.co.solnelix.util.net.ConnYJH;
 import kr.co.solnelix.util.net.IConn;
@@ -300,8 +301,8 @@ public class SearchActivity extends BaseActivity implements ISearchResult, UtilY
 	{
 		Intent in = new Intent();
 		in.putExtra("data",GsonYJH.getString(data));
-		// Result 777 returns the chosen document as JSON under "data".
-		setResult(777,in);
+		// Result CONN_SEARCH returns the chosen document as JSON under "data".
+		setResult(ParamYJH.CONN_SEARCH,in);
 
 		finish();
 	}

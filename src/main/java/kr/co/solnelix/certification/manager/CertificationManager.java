@@ -14,6 +14,7 @@ import kr.co.solnelix.dto.certification.pwd.MemberFindPwdSimpleCertConfirmOut;
 import kr.co.solnelix.dto.certification.register.MemberShipJoinSimpleCheckGoyangConfirmOut;
 import kr.co.solnelix.util.GsonYJH;
 import kr.co.solnelix.util.LogYJH;
+import kr.co.solnelix.util.ParamYJH;
 import kr.co.solnelix.util.UtilYJH;
 import kr.co.solnelix.util.flavors.FlavorsYJH;
 
@@ -36,8 +37,8 @@ public class CertificationManager {
         } else {
             intent = new Intent(context, CertificationActivity.class);
         }
-        // 90 pairs with case 90 in getData, which parses the join result type.
-        intent.putExtra("data", 90);
+        // CERTIFICATION_REGISTER pairs with its case in getData, which parses the join result type.
+        intent.putExtra("data", ParamYJH.CERTIFICATION_REGISTER);
         UtilYJH.startActivityForResult(intent, startForResult);
     }
 
@@ -52,7 +53,7 @@ public class CertificationManager {
         } else {
             intent = new Intent(context, CertificationActivity.class);
         }
-        intent.putExtra("data", 91);
+        intent.putExtra("data", ParamYJH.CERTIFICATION_PWD);
         intent.putExtra("PARKING_ID", parkingId);
         UtilYJH.startActivityForResult(intent, startForResult);
     }
@@ -68,7 +69,7 @@ public class CertificationManager {
         } else {
             intent = new Intent(context, CertificationActivity.class);
         }
-        intent.putExtra("data", 92);
+        intent.putExtra("data", ParamYJH.CERTIFICATION_MODIFY);
         UtilYJH.startActivityForResult(intent, startForResult);
     }
 
@@ -80,7 +81,7 @@ public class CertificationManager {
     public static void certificationForIntegrate(Context context, String iparkingId, ActivityResultLauncher<Intent> startForResult) {
         // Integration always opens CertificationActivity, whatever the flavor.
         Intent intent = new Intent(context, CertificationActivity.class);
-        intent.putExtra("data", 93);
+        intent.putExtra("data", ParamYJH.CERTIFICATION_INTEGRATE);
         intent.putExtra("IPARKING_INFO", iparkingId);
         UtilYJH.startActivityForResult(intent, startForResult);
     }
@@ -119,8 +120,8 @@ public class CertificationManager {
     }
 
     /**
-     * Returns null for a null intent, for a code outside 90–93, or when parsing throws. The
-     * exception is logged, not rethrown.
+     * Returns null for a null intent, for a code other than the CERTIFICATION_* codes, or when
+     * parsing throws. The exception is logged, not rethrown.
      */
     public static Object getData(int intData, Intent data) {
         if(data != null) {
@@ -128,16 +129,16 @@ public class CertificationManager {
                 String json = data.getStringExtra("data");
 
                 switch (intData) {
-                    case 90:
+                    case ParamYJH.CERTIFICATION_REGISTER:
                         return GsonYJH.getObject(json, MemberShipJoinSimpleCheckGoyangConfirmOut.class);
 
-                    case 91:
+                    case ParamYJH.CERTIFICATION_PWD:
                         return GsonYJH.getObject(json, MemberFindPwdSimpleCertConfirmOut.class);
 
-                    case 92:
+                    case ParamYJH.CERTIFICATION_MODIFY:
                         return GsonYJH.getObject(json, UpdatePhoneNumSimpleCheckGoyangConfirmOut.class);
 
-                    case 93:
+                    case ParamYJH.CERTIFICATION_INTEGRATE:
                         return GsonYJH.getObject(json, IntegrateSimpleCheckIparkingConfirmOut.class);
                 }
             } catch (Exception e) {

@@ -12,6 +12,7 @@ import kr.co.solnelix.base.BaseActivity;
 import kr.co.solnelix.base.BaseFragment;
 import kr.co.solnelix.databinding.FindPwdFragmentBinding;
 import kr.co.solnelix.layout.IInputText;
+import kr.co.solnelix.util.ParamYJH;
 import kr.co.solnelix.util.UtilYJH;
 
 public class FindPwdFragment extends BaseFragment
@@ -50,7 +51,7 @@ public class FindPwdFragment extends BaseFragment
     private void findPwd() {
         String id = B.llId.getText();
         if(UtilYJH.isStrNotNull(id)) {
-            ((BaseActivity) mActivity).goCertification(91, id);
+            ((BaseActivity) mActivity).goCertification(ParamYJH.CERTIFICATION_PWD, id);
         }
     }
 }

@@ -12,6 +12,7 @@ import kr.co.solnelix.dialog.SolneLixDialog;
 import kr.co.solnelix.dto.qna.QnaInsertIn;
 import kr.co.solnelix.member.LoginActivity;
 import kr.co.solnelix.util.CheckUserExistUtil;
+import kr.co.solnelix.util.ParamYJH;
 import kr.co.solnelix.util.SharedYJH;
 import kr.co.solnelix.util.UtilYJH;
 import kr.co.solnelix.util.flavors.FlavorsYJH;
@@ -133,9 +134,9 @@ public class QnAWriteActivity extends BaseActivity
 		{
 			@Override public void success(String json,int status)
 			{
-				// 183 on success and 184 on back let the caller tell a posted question from a
-				// cancelled one.
-				setResult(183);
+				// QNA_WRITE on success and QNA_WRITE_CANCEL on back let the caller tell a posted
+				// question from a cancelled one.
+				setResult(ParamYJH.QNA_WRITE);
 				finish();
 			}
 
@@ -150,7 +151,7 @@ public class QnAWriteActivity extends BaseActivity
 	{
 		super.onBack();
 
-		setResult(184);
+		setResult(ParamYJH.QNA_WRITE_CANCEL);
 	}
 
 }

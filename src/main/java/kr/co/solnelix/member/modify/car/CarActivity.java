@@ -20,6 +20,7 @@ import kr.co.solnelix.member.modify.car.add.CarAddActivity;
 import kr.co.solnelix.member.modify.car.add.KoreanairCarAddActivity;
 import kr.co.solnelix.util.CheckUserExistUtil;
 import kr.co.solnelix.util.GsonYJH;
+import kr.co.solnelix.util.ParamYJH;
 import kr.co.solnelix.util.SharedYJH;
 import kr.co.solnelix.util.UtilYJH;
 import kr.co.solnelix.util.flavors.FlavorsYJH;
@@ -145,9 +146,9 @@ public class CarActivity extends BaseActivity implements ICar {
 	@Override
 	protected void activityForResult(ActivityResult result) {
 		super.activityForResult(result);
-		// Only result code 534 triggers a reload here. Any other result code leaves the list
+		// Only result code ADD_CAR triggers a reload here. Any other result code leaves the list
 		// unchanged.
-		if(result.getResultCode() == 534){
+		if(result.getResultCode() == ParamYJH.ADD_CAR){
 			initData();
 		}
 	}

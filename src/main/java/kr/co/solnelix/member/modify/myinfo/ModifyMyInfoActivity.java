@@ -22,6 +22,7 @@ import kr.co.solnelix.member.register.local.AddressActivity;
 import kr.co.solnelix.util.CheckUserExistUtil;
 import kr.co.solnelix.util.GsonYJH;
 import kr.co.solnelix.util.LogYJH;
+import kr.co.solnelix.util.ParamYJH;
 import kr.co.solnelix.util.SharedYJH;
 import kr.co.solnelix.util.UtilYJH;
 import kr.co.solnelix.util.flavors.FlavorsYJH;
@@ -67,7 +68,7 @@ public class ModifyMyInfoActivity extends BaseActivity implements IBottomButton,
         B.llCompanyRank.setInterface(this);
         B.llDepartment.setInterface(this);
 
-        B.tvChangePhone.setOnClickListener(v -> goCertification(92, B.llPhone.getText()));
+        B.tvChangePhone.setOnClickListener(v -> goCertification(ParamYJH.CERTIFICATION_MODIFY, B.llPhone.getText()));
 
         // 아이파킹 연동을 하지 않는 플레이버일 때
         if(FlavorsYJH.isKoreanair()){
@@ -177,7 +178,7 @@ public class ModifyMyInfoActivity extends BaseActivity implements IBottomButton,
         super.activityForResult(result);
         int resultCode = result.getResultCode();
         Intent data = result.getData();
-        if (resultCode == 1002) {
+        if (resultCode == ParamYJH.ADDRESS_WEBVIEW) {
             if (data != null) {
                 String addr = data.getStringExtra("baseaddr");
                 mPostCode = data.getStringExtra("postcode");
@@ -186,7 +187,7 @@ public class ModifyMyInfoActivity extends BaseActivity implements IBottomButton,
             }
         }
         // 아이파킹 연동
-        else if(resultCode == 1003) {
+        else if(resultCode == ParamYJH.REGISTER_IPARKING) {
             String jsonStr = data.getStringExtra("data");
             IntegrateSimpleCheckIparkingConfirmOut iParking = GsonYJH.getObject(jsonStr, IntegrateSimpleCheckIparkingConfirmOut.class);
 

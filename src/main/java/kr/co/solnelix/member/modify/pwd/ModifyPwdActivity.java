@@ -19,6 +19,7 @@ import kr.co.solnelix.layout.IBottomButton;
 import kr.co.solnelix.member.LoginActivity;
 import kr.co.solnelix.util.CheckUserExistUtil;
 import kr.co.solnelix.util.GsonYJH;
+import kr.co.solnelix.util.ParamYJH;
 import kr.co.solnelix.util.SharedYJH;
 import kr.co.solnelix.util.UtilYJH;
 import kr.co.solnelix.util.flavors.FlavorsYJH;
@@ -136,7 +137,7 @@ public class ModifyPwdActivity extends BaseActivity implements IBottomButton {
                             SolneLixDialog.showOk(mContext, mContext.getString(R.string.complete_change_pwd), new ADialog() {
                                             @Override
                                             public void onRightClick() {
-                                                setResult(52);
+                                                setResult(ParamYJH.MODIFY_PWD_COMPLETE);
                                                 finish();
                                             }
                                         });
@@ -163,7 +164,7 @@ public class ModifyPwdActivity extends BaseActivity implements IBottomButton {
 
     @Override
     public void onBack() {
-        setResult(53);
+        setResult(ParamYJH.MODIFY_PWD_CANCEL);
         super.onBack();
     }
 

@@ -18,6 +18,7 @@ import kr.co.solnelix.member.modify.reduce.detail.ReduceDetailActivity;
 import kr.co.solnelix.member.modify.reduce.select.ReduceSelectActivity;
 import kr.co.solnelix.util.CheckUserExistUtil;
 import kr.co.solnelix.util.GsonYJH;
+import kr.co.solnelix.util.ParamYJH;
 import kr.co.solnelix.util.SharedYJH;
 import kr.co.solnelix.util.UtilYJH;
 import kr.co.solnelix.util.flavors.FlavorsYJH;
@@ -139,12 +140,12 @@ public class ReduceActivity extends BaseActivity implements IReduce {
     }
 
     /**
-     * Only result code 51 from a launched screen triggers a reload.
+     * Only result code REDUCE_DETAIL from a launched screen triggers a reload.
      */
     @Override
     protected void activityForResult(ActivityResult activityResult) {
         super.activityForResult(activityResult);
-        if (activityResult.getResultCode() == 51) {
+        if (activityResult.getResultCode() == ParamYJH.REDUCE_DETAIL) {
             initData();
         }
     }

@@ -12,6 +12,7 @@ import kr.co.solnelix.dialog.SolneLixDialog;
 import kr.co.solnelix.dto.member.modify.myinfo.IntegrateIparkingLoginCheckIn;
 import kr.co.solnelix.dto.member.modify.myinfo.IntegrateIparkingLoginCheckOut;
 import kr.co.solnelix.util.GsonYJH;
+import kr.co.solnelix.util.ParamYJH;
 import kr.co.solnelix.util.SharedYJH;
 import kr.co.solnelix.util.UtilYJH;
 import kr.co.solnelix.util.net.ConnYJH;
@@ -78,13 +79,13 @@ public class RegisterIParkingActivity extends BaseActivity {
                     // When ci_conn_ny is 0, certification starts with the raw response instead of
                     // returning to the caller.
                     if(object.ci_conn_ny == 0){
-                        goCertification(93, data);
+                        goCertification(ParamYJH.CERTIFICATION_INTEGRATE, data);
                     }else{
                         Intent intent = new Intent();
                         intent.putExtra("data", data);
                         // The caller receives the raw response JSON under "data" with result code
-                        // 1003.
-                        setResult(1003, intent);
+                        // REGISTER_IPARKING.
+                        setResult(ParamYJH.REGISTER_IPARKING, intent);
                         finish();
                     }
                 }

@@ -12,6 +12,7 @@ import kr.co.solnelix.R;
 import kr.co.solnelix.base.BaseActivity;
 import kr.co.solnelix.databinding.AddressActivityBinding;
 import kr.co.solnelix.util.LogYJH;
+import kr.co.solnelix.util.ParamYJH;
 import kr.co.solnelix.util.flavors.FlavorsYJH;
 
 /**
@@ -82,12 +83,13 @@ public class AddressActivity extends BaseActivity {
                             }
 
                             // The launching intent carries the result back. RegisterActivity reads
-                            // "baseaddr" and "postcode" only when the result code is 1002.
+                            // "baseaddr" and "postcode" only when the result code is
+                            // ADDRESS_WEBVIEW.
                             Intent intent = getIntent();
                             intent.putExtra("baseaddr", strAddr);
                             intent.putExtra("postcode", postCode);
 
-                            setResult(1002, intent);
+                            setResult(ParamYJH.ADDRESS_WEBVIEW, intent);
                             finish();
 
                             return true;

@@ -19,6 +19,7 @@ import kr.co.solnelix.layout.IInputText;
 import kr.co.solnelix.member.modify.car.add.CarAddActivity;
 import kr.co.solnelix.member.modify.car.add.KoreanairCarAddActivity;
 import kr.co.solnelix.util.GsonYJH;
+import kr.co.solnelix.util.ParamYJH;
 import kr.co.solnelix.util.UtilYJH;
 import kr.co.solnelix.util.flavors.FlavorsYJH;
 import kr.co.solnelix.util.net.ConnYJH;
@@ -306,9 +307,9 @@ public class RegisterActivity extends BaseActivity implements IBottomButton, IIn
         int resultCode = result.getResultCode();
         Intent intent = result.getData();
 
-        // Only result 1002 is handled. The postcode is kept for goNext, and focus moves to the
-        // detail address field.
-        if(resultCode == 1002 && intent != null) {
+        // Only result ADDRESS_WEBVIEW is handled. The postcode is kept for goNext, and focus moves
+        // to the detail address field.
+        if(resultCode == ParamYJH.ADDRESS_WEBVIEW && intent != null) {
             String address = intent.getStringExtra("baseaddr");
             mPostCode = intent.getStringExtra("postcode");
 

@@ -18,6 +18,7 @@ import kr.co.solnelix.member.modify.reduce.ReduceActivity;
 import kr.co.solnelix.push.SendPushTokenYJH;
 import kr.co.solnelix.util.GsonYJH;
 import kr.co.solnelix.util.LogYJH;
+import kr.co.solnelix.util.ParamYJH;
 import kr.co.solnelix.util.SharedYJH;
 import kr.co.solnelix.util.UtilYJH;
 import kr.co.solnelix.util.flavors.FlavorsYJH;
@@ -278,7 +279,7 @@ public class CarAddActivity extends BaseActivity implements IInputText, IBottomB
         ConnYJH.post(mContext, "appInsertCarInfo", mData, new IConn() {
             @Override
             public void success(String strJson, int strResID) {
-                setResult(534);
+                setResult(ParamYJH.ADD_CAR);
                 String successMsg = mContext.getString(R.string.complete_add_car);
                 SolneLixDialog.showOk(mContext, successMsg, new ADialog() {
                     @Override

@@ -43,6 +43,7 @@ import kr.co.solnelix.util.CheckUserExistUtil;
 import kr.co.solnelix.util.ContentYJH;
 import kr.co.solnelix.util.GsonYJH;
 import kr.co.solnelix.util.LogYJH;
+import kr.co.solnelix.util.ParamYJH;
 import kr.co.solnelix.util.SharedYJH;
 import kr.co.solnelix.util.TextUtil;
 import kr.co.solnelix.util.UtilYJH;
@@ -806,7 +807,7 @@ public class KoreanairCarAddActivity extends BaseActivity implements IInputText,
                     if(modifyMode) {
                         setResult(MODIFY_CAR_INFO);
                     } else {
-                        setResult(534);
+                        setResult(ParamYJH.ADD_CAR);
                     }
                     SolneLixDialog.showOk(mContext, mContext.getString(R.string.complete_add_car),  new ADialog() {
                         @Override
@@ -830,7 +831,7 @@ public class KoreanairCarAddActivity extends BaseActivity implements IInputText,
             ConnYJH.post(mContext, "appInsertCarInfo", insertAppCarInfoIn, new IConn() {
                 @Override
                 public void success(String body, int retCode) {
-                    setResult(534);
+                    setResult(ParamYJH.ADD_CAR);
                     SolneLixDialog.showOk(mContext, mContext.getString(R.string.complete_add_car),  new ADialog() {
                         @Override
                         public void onRightClick() {

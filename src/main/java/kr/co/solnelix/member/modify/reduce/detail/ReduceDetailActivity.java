@@ -18,6 +18,7 @@ import kr.co.solnelix.member.modify.reduce.select.ReduceSelectData;
 import kr.co.solnelix.util.GsonYJH;
 import kr.co.solnelix.util.ImageYJH;
 import kr.co.solnelix.util.LogYJH;
+import kr.co.solnelix.util.ParamYJH;
 import kr.co.solnelix.util.SharedYJH;
 import kr.co.solnelix.util.UtilYJH;
 import kr.co.solnelix.util.net.ConnYJH;
@@ -131,9 +132,9 @@ public class ReduceDetailActivity extends BaseActivity {
                         SolneLixDialog.showOk(mContext, mContext.getString(R.string.complete_cancel), new ADialog() {
                             @Override
                             public void onRightClick() {
-                                // Result 51 is set after both a successful cancel and a successful
-                                // delete.
-                                setResult(51);
+                                // REDUCE_DETAIL is set after both a successful cancel and a
+                                // successful delete.
+                                setResult(ParamYJH.REDUCE_DETAIL);
                                 // Rather than reloading, the status is set to 5 (cancelled)
                                 // locally and the view is rebuilt. This swaps the button to
                                 // delete.
@@ -166,7 +167,7 @@ public class ReduceDetailActivity extends BaseActivity {
                         SolneLixDialog.showOk(mContext, mContext.getString(R.string.complete_delete), new ADialog() {
                             @Override
                             public void onRightClick() {
-                                setResult(51);
+                                setResult(ParamYJH.REDUCE_DETAIL);
                                 finish();
                             }
                         });
