@@ -184,13 +184,13 @@ public class GnbLayout extends LinearLayoutCompat implements IGnb {
         ((MainActivity) mContext).closeGNB();
 
         if(FlavorsYJH.check(FlavorsYJH.NOT_USE_MENU_DROPDOWN)) {
-            // Under check NOT_USE_MENU_DROPDOWN only child matters: 8 and 9 act, group is ignored
-            // and other values do nothing.
+            // Under check NOT_USE_MENU_DROPDOWN only child matters: PARKING_LOT_GUIDE and
+            // PARKING_LOT_FEE_GUIDE act, group is ignored and other values do nothing.
             switch (child) {
-                case 8:
+                case GnbMenuData.PARKING_LOT_GUIDE:
                     clickParkingLot(child);
                     break;
-                case 9:
+                case GnbMenuData.PARKING_LOT_FEE_GUIDE:
                     clickMonth(child);
                     break;
             }
@@ -199,16 +199,16 @@ public class GnbLayout extends LinearLayoutCompat implements IGnb {
             // nothing.
             mHandler.postDelayed(() -> {
                 switch (group) {
-                    case 0:
+                    case GnbMenuData.COMMUNITY:
                         clickCommunity(child);
                         break;
-                    case 1:
+                    case GnbMenuData.PARKING_LOT:
                         clickParkingLot(child);
                         break;
-                    case 2:
+                    case GnbMenuData.MONTH:
                         clickMonth(child);
                         break;
-                    case 3:
+                    case GnbMenuData.UNPAID:
                         clickUnpaid(child);
                         break;
                 }
@@ -217,41 +217,42 @@ public class GnbLayout extends LinearLayoutCompat implements IGnb {
     }
 
     public void clickMonth(int child) {
-        // The web Intent is built every time but used only by cases 9 and 18.
+        // The web Intent is built every time but used only by the PARKING_LOT_FEE_GUIDE and
+        // MONTH_TERMS_OF_USE cases.
         Intent iWeb = new Intent(mContext, WebviewActivity.class);
         switch (child) {
-            case 10:
+            case GnbMenuData.MONTH_GUIDE:
                 UtilYJH.startActivity(mContext, MonthGuideActivity.class);
                 break;
-            case 9:
-                // The "data" number selects WebviewActivity content. 171 is also used by
-                // clickParkingLot case 9.
-                iWeb.putExtra("data", 171);
+            case GnbMenuData.PARKING_LOT_FEE_GUIDE:
+                // The "data" number selects WebviewActivity content. WEBVIEW_PARK_PRICE is also
+                // used by clickParkingLot's PARKING_LOT_FEE_GUIDE case.
+                iWeb.putExtra("data", WebviewActivity.WEBVIEW_PARK_PRICE);
                 UtilYJH.startActivity(mContext, iWeb);
                 break;
-            // Cases 11 and 17 both open MyMonthActivity, and both require login.
-            case 11:
+            // MONTH_CHECK and MONTH_SALES both open MyMonthActivity, and both require login.
+            case GnbMenuData.MONTH_CHECK:
                 if(UtilYJH.isLogin(mContext)) {
                     UtilYJH.startActivity(mContext, MyMonthActivity.class);
                 }
                 break;
-            case 17:
+            case GnbMenuData.MONTH_SALES:
                 if(UtilYJH.isLogin(mContext)) {
                     UtilYJH.startActivity(mContext, MyMonthActivity.class);
                 }
                 break;
-            case 12:
+            case GnbMenuData.MONTH_REQUEST:
                 if(UtilYJH.isLogin(mContext)) {
                     UtilYJH.startActivity(mContext, WaitingActivity.class);
                 }
                 break;
-            case 16:
+            case GnbMenuData.PRODUCT_BUY:
                 if(UtilYJH.isLogin(mContext)) {
                     UtilYJH.startActivity(mContext, ProductBuyActivity.class);
                 }
                 break;
-            case 18:
-                // Case 18 passes URL and TITLE instead of a "data" number.
+            case GnbMenuData.MONTH_TERMS_OF_USE:
+                // MONTH_TERMS_OF_USE passes URL and TITLE instead of a "data" number.
                 iWeb.putExtra("URL", "https://terms.example/user/html/terms/pass.html");
                 iWeb.putExtra("TITLE", "정기권 이용약관");
                 UtilYJH.startActivity(mContext, iWeb);
@@ -260,31 +261,31 @@ public class GnbLayout extends LinearLayoutCompat implements IGnb {
     }
 
     public void clickUnpaid(int child) {
-        // Child 13 opens a web page without a login check in every flavor.
-        if (child == 13) {
+        // UNPAID_GUIDE opens a web page without a login check in every flavor.
+        if (child == GnbMenuData.UNPAID_GUIDE) {
             Intent iWeb = new Intent(mContext, WebviewActivity.class);
-            iWeb.putExtra("data", 173);
+            iWeb.putExtra("data", WebviewActivity.WEBVIEW_UNPAID_INTRODUCE);
             UtilYJH.startActivity(mContext, iWeb);
         } else if(FlavorsYJH.isKoreanair()) {
             if(UtilYJH.isLogin(mContext)) {
                 Intent intent = new Intent(mContext, UnpaidKoreanairActivity.class);
-                // Child 14 maps to data 0, and every other child maps to 1.
-                intent.putExtra("data", child == 14 ? 0 : 1);
+                // UNPAID_CHECK maps to data 0, and every other child maps to 1.
+                intent.putExtra("data", child == GnbMenuData.UNPAID_CHECK ? 0 : 1);
                 UtilYJH.startActivity(mContext, intent);
             }
         } else {
             Intent intent = new Intent(mContext, UnpaidActivity.class);
-            intent.putExtra("data", child == 14 ? 0 : 1);
+            intent.putExtra("data", child == GnbMenuData.UNPAID_CHECK ? 0 : 1);
             UtilYJH.startActivity(mContext, intent);
         }
     }
 
     public void clickCommunity(int child) {
         switch (child) {
-            case 4:
+            case GnbMenuData.COMMUNITY_NOTICE:
                 UtilYJH.startActivity(mContext, NoticeActivity.class);
                 break;
-            case 5:
+            case GnbMenuData.COMMUNITY_QNA:
                 // In the Daegu flavor, Q&A opens without a login check.
                 if(FlavorsYJH.isDaegu()) {
                     UtilYJH.startActivity(mContext, QnAActivity.class);
@@ -294,26 +295,26 @@ public class GnbLayout extends LinearLayoutCompat implements IGnb {
                     }
                 }
                 break;
-            case 6:
+            case GnbMenuData.COMMUNITY_FAQ:
                 UtilYJH.startActivity(mContext, FaqActivity.class);
                 break;
         }
     }
 
     public void clickParkingLot(int child) {
-        // As in clickMonth, iWeb is used only by cases 7 and 9. Case 8 opens ParkGuideActivity
-        // instead.
+        // As in clickMonth, iWeb is used only by the PARKING_LOT_INTRODUCE and
+        // PARKING_LOT_FEE_GUIDE cases. PARKING_LOT_GUIDE opens ParkGuideActivity instead.
         Intent iWeb = new Intent(mContext, WebviewActivity.class);
         switch (child) {
-            case 8:
+            case GnbMenuData.PARKING_LOT_GUIDE:
                 UtilYJH.startActivity(mContext, ParkGuideActivity.class);
                 break;
-            case 7:
-                iWeb.putExtra("data", 172);
+            case GnbMenuData.PARKING_LOT_INTRODUCE:
+                iWeb.putExtra("data", WebviewActivity.WEBVIEW_PARK_INTRODUCE);
                 UtilYJH.startActivity(mContext, iWeb);
                 break;
-            case 9:
-                iWeb.putExtra("data", 171);
+            case GnbMenuData.PARKING_LOT_FEE_GUIDE:
+                iWeb.putExtra("data", WebviewActivity.WEBVIEW_PARK_PRICE);
                 UtilYJH.startActivity(mContext, iWeb);
                 break;
         }

@@ -43,12 +43,13 @@ public class GnbMenuData {
     public static List<GnbMenuVo> getMenu() {
         List<GnbMenuVo> menuList = new ArrayList<>();
 
-        // This branch returns early with codes 8 and 9 as the only groups. getMenuName names those
-        // codes only when check(NOT_USE_MENU_DROPDOWN) holds; otherwise it throws. getChildMenu
-        // has no case for them, so both groups have empty child lists.
+        // This branch returns early with PARKING_LOT_GUIDE and PARKING_LOT_FEE_GUIDE as the only
+        // groups. getMenuName names those codes only when check(NOT_USE_MENU_DROPDOWN) holds;
+        // otherwise it throws. getChildMenu has no case for them, so both groups have empty child
+        // lists.
         if (FlavorsYJH.isYangsan()) {
-            menuList.add(new GnbMenuVo(getMenuName(8), 8, getChildMenu(8)));
-            menuList.add(new GnbMenuVo(getMenuName(9), 9, getChildMenu(9)));
+            menuList.add(new GnbMenuVo(getMenuName(PARKING_LOT_GUIDE), PARKING_LOT_GUIDE, getChildMenu(PARKING_LOT_GUIDE)));
+            menuList.add(new GnbMenuVo(getMenuName(PARKING_LOT_FEE_GUIDE), PARKING_LOT_FEE_GUIDE, getChildMenu(PARKING_LOT_FEE_GUIDE)));
             return menuList;
         }
 
@@ -92,8 +93,8 @@ public class GnbMenuData {
                 menuList.add(new GnbChildMenuVo("주차장 요금안내", GnbMenuData.PARKING_LOT_FEE_GUIDE));
                 break;
             case MONTH:
-                // This branch reuses the PARKING_LOT_FEE_GUIDE code for its first item. Code 9 can
-                // therefore be reached from two groups.
+                // This branch reuses the PARKING_LOT_FEE_GUIDE code for its first item. That code
+                // can therefore be reached from two groups.
                 if (FlavorsYJH.isKoreanair()) {
                     menuList.add(new GnbChildMenuVo("주차권 안내", GnbMenuData.PARKING_LOT_FEE_GUIDE));
                     menuList.add(new GnbChildMenuVo("주차권 구매", GnbMenuData.PRODUCT_BUY));
@@ -124,8 +125,8 @@ public class GnbMenuData {
      * IllegalArgumentException.
      */
     public static String getMenuName(int menuCode) {
-        // When check(NOT_USE_MENU_DROPDOWN) holds, only codes 8 and 9 have names, so codes 0-3
-        // throw here.
+        // When check(NOT_USE_MENU_DROPDOWN) holds, only PARKING_LOT_GUIDE and PARKING_LOT_FEE_GUIDE
+        // have names, so the group codes 0-3 throw here.
         if (FlavorsYJH.check(FlavorsYJH.NOT_USE_MENU_DROPDOWN)) {
             switch (menuCode) {
                 case PARKING_LOT_GUIDE:
