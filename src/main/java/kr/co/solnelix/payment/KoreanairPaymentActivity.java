@@ -234,12 +234,12 @@ public class KoreanairPaymentActivity extends BaseActivity implements IBottomBut
 
     private CorpPaymentReservedIn getPaymentData() {
         if (mPaymentDivision == PAYMENT_MONTH) {
-            // The month and unpaid requests differ in their fixed arguments (2 versus 6). The
-            // unpaid request passes 0 for bcar_seq, uses the park name plus " 미납" as its product
-            // name and has no payProductName.
-            return new CorpPaymentReservedIn(scheduleGroupVo.ppsl_car_number, scheduleGroupVo.bcar_seq, SharedYJH.getMembSeq(mContext), "7", selectedProductAssignInformationOut.getParkSequence(), scheduleGroupVo.ppsl_price, 2, "0", scheduleGroupVo.prdt_name, scheduleGroupVo.ppsl_seq, scheduleGroupVo.payProductName);
+            // The month and unpaid requests differ in their product codes (MONTH versus UNPAID).
+            // The unpaid request passes 0 for bcar_seq, uses the park name plus " 미납" as its
+            // product name and has no payProductName.
+            return new CorpPaymentReservedIn(scheduleGroupVo.ppsl_car_number, scheduleGroupVo.bcar_seq, SharedYJH.getMembSeq(mContext), "7", selectedProductAssignInformationOut.getParkSequence(), scheduleGroupVo.ppsl_price, CorpPaymentReservedIn.MONTH, "0", scheduleGroupVo.prdt_name, scheduleGroupVo.ppsl_seq, scheduleGroupVo.payProductName);
         } else {
-            return new CorpPaymentReservedIn(unpaidResultGroupVo.car_num, 0, SharedYJH.getMembSeq(mContext), "7", unpaidResultGroupVo.park_seq, unpaidResultGroupVo.total_debt, 6, "0", unpaidResultGroupVo.park_name + " 미납", unpaidResultGroupVo.debt_seq);
+            return new CorpPaymentReservedIn(unpaidResultGroupVo.car_num, 0, SharedYJH.getMembSeq(mContext), "7", unpaidResultGroupVo.park_seq, unpaidResultGroupVo.total_debt, CorpPaymentReservedIn.UNPAID, "0", unpaidResultGroupVo.park_name + " 미납", unpaidResultGroupVo.debt_seq);
         }
     }
 

@@ -223,9 +223,9 @@ public class PaymentActivity extends BaseActivity implements IBottomButton
     private CorpPaymentReservedIn getPaymentData(){
         CorpPaymentReservedIn data;
         if( mPaymentDivision==PAYMENT_MONTH )
-            data=new CorpPaymentReservedIn(mMonthData.ppsl_car_number,mMonthData.bcar_seq,SharedYJH.getMembSeq(mContext),"7",mPrePayment.park_seq,mMonthData.ppsl_price,2,"0",mMonthData.prdt_name,mMonthData.ppsl_seq,mMonthData.payProductName);
+            data=new CorpPaymentReservedIn(mMonthData.ppsl_car_number,mMonthData.bcar_seq,SharedYJH.getMembSeq(mContext),"7",mPrePayment.park_seq,mMonthData.ppsl_price,CorpPaymentReservedIn.MONTH,"0",mMonthData.prdt_name,mMonthData.ppsl_seq,mMonthData.payProductName);
         else
-            data=new CorpPaymentReservedIn(mUnpaidData.car_num,0,SharedYJH.getMembSeq(mContext),"7",mUnpaidData.park_seq,mUnpaidData.total_debt,6,"0",mUnpaidData.park_name+" 미납",mUnpaidData.debt_seq);
+            data=new CorpPaymentReservedIn(mUnpaidData.car_num,0,SharedYJH.getMembSeq(mContext),"7",mUnpaidData.park_seq,mUnpaidData.total_debt,CorpPaymentReservedIn.UNPAID,"0",mUnpaidData.park_name+" 미납",mUnpaidData.debt_seq);
         return data;
     }
 
