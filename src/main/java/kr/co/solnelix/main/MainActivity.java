@@ -31,6 +31,7 @@ import kr.co.solnelix.member.register.iparking.RegisterIParkingActivity;
 import kr.co.solnelix.member.register.local.RegisterActivity;
 import kr.co.solnelix.month.mymonth.MyMonthActivity;
 import kr.co.solnelix.month.mymonth.schedule.ScheduleActivity;
+import kr.co.solnelix.payment.PaymentActivity;
 import kr.co.solnelix.payment.complete.PaymentCompleteActivity;
 import kr.co.solnelix.payment.complete.PaymentCompleteKoreanairActivity;
 import kr.co.solnelix.popup.PopupManager;
@@ -194,7 +195,7 @@ public class MainActivity extends BaseActivity {
 					case 2: // 결제완료 화면 이동
 						Intent paymentCompleteIntent = new Intent(mContext, 
 								FlavorsYJH.isKoreanair() ? PaymentCompleteKoreanairActivity.class : PaymentCompleteActivity.class);
-						paymentCompleteIntent.putExtra("PAYMENT", 0);
+						paymentCompleteIntent.putExtra("PAYMENT", PaymentActivity.PAYMENT_MONTH);
 						paymentCompleteIntent.putExtra("data", "{\"bcar_seq\":7038,\"mChild\":[{}],\"park_name\":\"고양테스트 (노상)\",\"park_seq\":84,\"pay_valid_datetime\":\"2019-07-31\",\"ppsl_car_number\":\"22나2020\",\"ppsl_end_datetime\":\"2019-07-31\",\"ppsl_price\":1000,\"ppsl_seq\":27275,\"ppsl_start_datetime\":\"2019-07-01\",\"ppsl_vehicle_cd_name\":\"소형\",\"prdt_month_cd_name\":\"전일\",\"prdt_name\":\"정기권_고양테스트 (노상)\",\"prdt_product_cd_name\":\"월정기주차\",\"prdt_seq\":70,\"items\":[{}],\"title\":\"고양테스트 (노상)\"}");
 						UtilYJH.startActivity(mContext, paymentCompleteIntent);
 						break;

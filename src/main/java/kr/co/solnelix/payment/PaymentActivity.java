@@ -196,8 +196,7 @@ public class PaymentActivity extends BaseActivity implements IBottomButton
                     if( out!=null && "0000".equals(out.resultCd) ){
                         Intent intent=new Intent(mContext, PaymentWebActivity.class);
                         intent.putExtra(PaymentActivity.PAYMENT,mPaymentDivision);
-                        // 0 is PAYMENT_MONTH.
-                        if( mPaymentDivision==0 )
+                        if( mPaymentDivision==PAYMENT_MONTH )
                             intent.putExtra("data",GsonYJH.getString(mMonthData));
                         else
                             intent.putExtra("data",GsonYJH.getString(mUnpaidData));

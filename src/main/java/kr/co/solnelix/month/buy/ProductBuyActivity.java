@@ -422,16 +422,16 @@ public class ProductBuyActivity extends BaseActivity {
 
     private void goPayment(ScheduleGroupVo vo) {
         // The flavor decides which payment screen opens. Both get the group as JSON under "data"
-        // and PAYMENT set to 0.
+        // and PAYMENT set to PAYMENT_MONTH.
         if (FlavorsYJH.isKoreanair()) {
             Intent i = new Intent(mContext, KoreanairPaymentActivity.class);
             i.putExtra("data", GsonYJH.getString(vo));
-            i.putExtra("PAYMENT", 0);
+            i.putExtra("PAYMENT", KoreanairPaymentActivity.PAYMENT_MONTH);
             UtilYJH.startActivity(mContext, i);
         } else {
             Intent i = new Intent(mContext, PaymentActivity.class);
             i.putExtra("data", GsonYJH.getString(vo));
-            i.putExtra("PAYMENT", 0);
+            i.putExtra("PAYMENT", PaymentActivity.PAYMENT_MONTH);
             UtilYJH.startActivity(mContext, i);
         }
     }

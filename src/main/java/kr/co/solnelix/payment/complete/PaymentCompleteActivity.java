@@ -9,6 +9,7 @@ import kr.co.solnelix.base.BaseActivity;
 import kr.co.solnelix.databinding.PaymentCompleteActivityBinding;
 import kr.co.solnelix.month.mymonth.complete.CompleteActivity;
 import kr.co.solnelix.month.mymonth.schedule.ScheduleGroupVo;
+import kr.co.solnelix.payment.PaymentActivity;
 import kr.co.solnelix.unpaid.UnpaidActivity;
 import kr.co.solnelix.unpaid.UnpaidKoreanairActivity;
 import kr.co.solnelix.unpaid.result.UnpaidResultGroupVo;
@@ -35,24 +36,24 @@ public class PaymentCompleteActivity extends BaseActivity {
         initViews();
     }
 
-    // PAYMENT: 0 = monthly pass, 1 = unpaid fee
+    // PAYMENT: PAYMENT_MONTH (0) = monthly pass, PAYMENT_UNPAID (1) = unpaid fee
     private void initIntent() {
         Intent intent = getIntent();
-        // A missing extra defaults to 0, a monthly pass. Any value other than 0 or 1 leaves both
-        // data objects null.
-        mPaymentDivision = intent.getIntExtra("PAYMENT", 0);
+        // A missing extra defaults to PAYMENT_MONTH, a monthly pass. Any value other than
+        // PAYMENT_MONTH or PAYMENT_UNPAID leaves both data objects null.
+        mPaymentDivision = intent.getIntExtra("PAYMENT", PaymentActivity.PAYMENT_MONTH);
 
-        if (mPaymentDivision == 0) {
+        if (mPaymentDivision == PaymentActivity.PAYMENT_MONTH) {
             String json = intent.getStringExtra("data");
             mMonthData = GsonYJH.getObject(json, ScheduleGroupVo.class);
-        } else if (mPaymentDivision == 1) {
+        } else if (mPaymentDivision == PaymentActivity.PAYMENT_UNPAID) {
             String json = intent.getStringExtra("data");
             mUnpaidData = GsonYJH.getObject(json, UnpaidResultGroupVo.class);
         }
     }
 
     private void initViews() {
-        if (mPaymentDivision == 0) {
+        if (mPaymentDivision == PaymentActivity.PAYMENT_MONTH) {
             binding.tvParkingLotName.setText(mMonthData.park_name);
 
             // Uses the real product name when it is present and falls back to prdt_name otherwise.
@@ -66,7 +67,7 @@ public class PaymentCompleteActivity extends BaseActivity {
             binding.tvUserName.setText(SharedYJH.getMembName(mContext));
 
             binding.tvPrice.setText(UtilYJH.makeWonDot(mMonthData.ppsl_price));
-        } else if (mPaymentDivision == 1) {
+        } else if (mPaymentDivision == PaymentActivity.PAYMENT_UNPAID) {
             binding.tvParkingLotName.setText(mUnpaidData.park_name);
 
             // Unpaid fees have no monthly product and no member name, so those rows are hidden.
@@ -81,11 +82,11 @@ public class PaymentCompleteActivity extends BaseActivity {
 
         binding.tvComplete.setOnClickListener(view -> {
             // This screen finishes before the next one starts, so Back does not return to the
-            // receipt. Every non-zero division goes to the unpaid screen with the int extra "data"
-            // set to 1.
+            // receipt. Every division but PAYMENT_MONTH goes to the unpaid screen with the int
+            // extra "data" set to 1.
             finish();
 
-            if (mPaymentDivision == 0) {
+            if (mPaymentDivision == PaymentActivity.PAYMENT_MONTH) {
                 UtilYJH.startActivity(mContext, CompleteActivity.class);
             } else {
                 Intent intent = new Intent(mContext, FlavorsYJH.isKoreanair() ? UnpaidKoreanairActivity.class : UnpaidActivity.class);

@@ -20,6 +20,7 @@ import kr.co.solnelix.base.BaseActivity;
 import kr.co.solnelix.databinding.PaymentWebActivityBinding;
 import kr.co.solnelix.month.mymonth.MyMonthActivity;
 import kr.co.solnelix.month.mymonth.schedule.ScheduleGroupVo;
+import kr.co.solnelix.payment.PaymentActivity;
 import kr.co.solnelix.payment.complete.PaymentCompleteActivity;
 import kr.co.solnelix.payment.complete.PaymentCompleteKoreanairActivity;
 import kr.co.solnelix.unpaid.result.UnpaidResultGroupVo;
@@ -59,11 +60,12 @@ public class PaymentWebActivity extends BaseActivity {
     private void initIntent(){
         Intent intent = getIntent();
         mMonthData = GsonYJH.getObject(intent.getStringExtra("data"),ScheduleGroupVo.class);
-        // PAYMENT 0 means monthly schedule data and 1 means unpaid data; the default is 0. The
-        // first line above always parses "data" as ScheduleGroupVo, whatever the division.
-        mPaymentDivision = intent.getIntExtra("PAYMENT",0);
-        if(mPaymentDivision == 0) mMonthData = GsonYJH.getObject(intent.getStringExtra("data"),ScheduleGroupVo.class);
-        else if(mPaymentDivision == 1) mUnpaidData = GsonYJH.getObject(intent.getStringExtra("data"),UnpaidResultGroupVo.class);
+        // PAYMENT_MONTH means monthly schedule data and PAYMENT_UNPAID means unpaid data; the
+        // default is PAYMENT_MONTH. The first line above always parses "data" as ScheduleGroupVo,
+        // whatever the division.
+        mPaymentDivision = intent.getIntExtra("PAYMENT",PaymentActivity.PAYMENT_MONTH);
+        if(mPaymentDivision == PaymentActivity.PAYMENT_MONTH) mMonthData = GsonYJH.getObject(intent.getStringExtra("data"),ScheduleGroupVo.class);
+        else if(mPaymentDivision == PaymentActivity.PAYMENT_UNPAID) mUnpaidData = GsonYJH.getObject(intent.getStringExtra("data"),UnpaidResultGroupVo.class);
         // This id is appended to the payment URL and must match the reservedID in the completion
         // callback.
         reservedId = intent.getStringExtra("RESERVED_ID");
@@ -136,7 +138,7 @@ public class PaymentWebActivity extends BaseActivity {
                                 UtilYJH.goMain(mContext);
                                 Intent intent = new Intent(mContext,FlavorsYJH.isKoreanair() ? PaymentCompleteKoreanairActivity.class : PaymentCompleteActivity.class);
                                 intent.putExtra("PAYMENT",mPaymentDivision);
-                                if(mPaymentDivision == 0){
+                                if(mPaymentDivision == PaymentActivity.PAYMENT_MONTH){
                                     UtilYJH.startActivity(mContext, MyMonthActivity.class);
                                     intent.putExtra("data",GsonYJH.getString(mMonthData));
                                 }

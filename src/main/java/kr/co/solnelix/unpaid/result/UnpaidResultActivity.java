@@ -125,15 +125,15 @@ public class UnpaidResultActivity extends BaseActivity implements IUnpaidResult 
             if(FlavorsYJH.isKoreanair()){
                 Intent intent = new Intent(mContext, KoreanairPaymentActivity.class);
                 intent.putExtra("data", GsonYJH.getString(vo));
-                // The payment extra is 1 on both payment paths.
-                intent.putExtra("PAYMENT", 1);
+                // The payment extra is PAYMENT_UNPAID on both payment paths.
+                intent.putExtra("PAYMENT", KoreanairPaymentActivity.PAYMENT_UNPAID);
                 UtilYJH.startActivity(mContext, intent);
             }
             //결제
             else{
                 Intent intent = new Intent(mContext, PaymentActivity.class);
                 intent.putExtra("data", GsonYJH.getString(vo));
-                intent.putExtra("PAYMENT", 1);
+                intent.putExtra("PAYMENT", PaymentActivity.PAYMENT_UNPAID);
                 UtilYJH.startActivity(mContext, intent);
             }
         }

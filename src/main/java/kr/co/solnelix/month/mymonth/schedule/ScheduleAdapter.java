@@ -101,19 +101,19 @@ public class ScheduleAdapter extends ExpandableRecyclerViewAdapter<ScheduleAdapt
     }
 
     /**
-     * The whole group is sent as JSON under "data", with PAYMENT 0. The two branches differ only
-     * in the target activity.
+     * The whole group is sent as JSON under "data", with PAYMENT_MONTH. The two branches differ
+     * only in the target activity.
      */
     private void goPayment(ScheduleGroupVo vo) {
         if (FlavorsYJH.isKoreanair()) {
             Intent intent = new Intent(mContext, KoreanairPaymentActivity.class);
             intent.putExtra("data", GsonYJH.getString(vo));
-            intent.putExtra("PAYMENT", 0);
+            intent.putExtra("PAYMENT", KoreanairPaymentActivity.PAYMENT_MONTH);
             UtilYJH.startActivity(mContext, intent);
         } else {
             Intent intent = new Intent(mContext, PaymentActivity.class);
             intent.putExtra("data", GsonYJH.getString(vo));
-            intent.putExtra("PAYMENT", 0);
+            intent.putExtra("PAYMENT", PaymentActivity.PAYMENT_MONTH);
             UtilYJH.startActivity(mContext, intent);
         }
     }
