@@ -29,8 +29,8 @@ import kr.co.solnelix.util.net.IConn;
 
 /**
  * Agreement list with an "agree all" checkbox. The Goyang layout is used only when F.isGoyang() is
- * true and agreeType is 0x00; every other case uses the default layout. Each branch below tests
- * the same condition and touches only the binding inflated for it.
+ * true and agreeType is AGREE_REGISTER; every other case uses the default layout. Each branch
+ * below tests the same condition and touches only the binding inflated for it.
  */
 public class PaymentAgreeLayout extends LinearLayoutCompat {
 
@@ -47,30 +47,30 @@ public class PaymentAgreeLayout extends LinearLayoutCompat {
     private int agreeCount = 2;
 
     /**
-     * 0x00 is set by setRegisterData and 0x01 by setPayment. It is also passed to each item built
-     * by initOld.
+     * AGREE_REGISTER is set by setRegisterData and AGREE_PAYMENT by setPayment. It is also passed
+     * to each item built by initOld.
      */
-    private int agreeType = 0;
+    private int agreeType = PaymentAgreeItemLayout.AGREE_REGISTER;
 
     public PaymentAgreeLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         mContext = context;
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.PaymentAgreeItemLayout);
-        // Reads index 0 of the PaymentAgreeItemLayout styleable. True selects 0x01, false or
-        // absent selects 0x00. This has to happen before initViews, because that choice fixes
-        // which layout gets inflated.
+        // Reads index 0 of the PaymentAgreeItemLayout styleable. True selects AGREE_PAYMENT, false
+        // or absent selects AGREE_REGISTER. This has to happen before initViews, because that
+        // choice fixes which layout gets inflated.
         boolean type = typedArray.getBoolean(0, false);
         typedArray.recycle();
         if (type) {
-            agreeType = 0x01;
+            agreeType = PaymentAgreeItemLayout.AGREE_PAYMENT;
         } else {
-            agreeType = 0x00;
+            agreeType = PaymentAgreeItemLayout.AGREE_REGISTER;
         }
         initViews();
     }
 
     private void initViews() {
-        if (F.isGoyang() && agreeType == 0x00)
+        if (F.isGoyang() && agreeType == PaymentAgreeItemLayout.AGREE_REGISTER)
             binding = UtilYJH.setView(mContext, R.layout.goyang_payment_agree_layout, this, true);
         else
             defaultBinding = UtilYJH.setView(mContext, R.layout.payment_agree_layout, this, true);
@@ -142,7 +142,7 @@ public class PaymentAgreeLayout extends LinearLayoutCompat {
      */
     public void setRegisterData(boolean isGoyangIparking) {
         LogYJH.e("가입 동의 화면 구현");
-        agreeType = 0x00;
+        agreeType = PaymentAgreeItemLayout.AGREE_REGISTER;
 
         if (F.isGoyang()) {
             if (isGoyangIparking) {
@@ -165,13 +165,13 @@ public class PaymentAgreeLayout extends LinearLayoutCompat {
      */
     public void setPayment() {
         LogYJH.e("결제 동의 화면 구현");
-        agreeType = 0x01;
+        agreeType = PaymentAgreeItemLayout.AGREE_PAYMENT;
         initData();
         initOld();
     }
 
     private void initData() {
-        if (F.isGoyang() && agreeType == 0x00) {
+        if (F.isGoyang() && agreeType == PaymentAgreeItemLayout.AGREE_REGISTER) {
             // A count of 4 selects the Goyang iparking label.
             binding.cbAgreeAll.setText(getContext().getString(agreeCount == 0x04 ? R.string.payment_agree_all_goyang_iparking : R.string.payment_agree_all_goyang));
             binding.cbAgreeAll.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
@@ -253,7 +253,7 @@ public class PaymentAgreeLayout extends LinearLayoutCompat {
 
         @Override
         public void checkAgree(boolean isCheck) {
-            if (F.isGoyang() && agreeType == 0x00) {
+            if (F.isGoyang() && agreeType == PaymentAgreeItemLayout.AGREE_REGISTER) {
                 if (!isCheck) {
                     binding.cbAgreeAll.setChecked(false);
                 } else {
@@ -297,7 +297,7 @@ public class PaymentAgreeLayout extends LinearLayoutCompat {
      * adds another set.
      */
     private void initOld() {
-        if (F.isGoyang() && agreeType == 0x00) {
+        if (F.isGoyang() && agreeType == PaymentAgreeItemLayout.AGREE_REGISTER) {
             ArrayList<UserAppPolicyListOut> policyListVO = GsonYJH.getListObject(SharedYJH.getString(mContext, "AGREE"), UserAppPolicyListOut[].class);
 
             for (int i = 0; i < agreeCount; ++i) {
@@ -323,7 +323,7 @@ public class PaymentAgreeLayout extends LinearLayoutCompat {
      * was set from list.size().
      */
     private void initNew(ArrayList<UserPolicyUrlOut> list) {
-        if (F.isGoyang() && agreeType == 0x00) {
+        if (F.isGoyang() && agreeType == PaymentAgreeItemLayout.AGREE_REGISTER) {
             binding.cbAgreeAll.setText(getContext().getString(agreeCount == 0x04 ? R.string.payment_agree_all_goyang_iparking : R.string.payment_agree_all_goyang));
             binding.cbAgreeAll.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
 
