@@ -196,11 +196,9 @@ public class ConfirmActivity extends BaseActivity implements IDialog {
         }
 
         // Runs after a successful save, so the saved entry is published.
-        if(uri != null) {
-            values.clear();
-            values.put(MediaStore.Audio.Media.IS_PENDING, 0);
-            contentResolver.update(uri, values, null, null);
-        }
+        values.clear();
+        values.put(MediaStore.Audio.Media.IS_PENDING, 0);
+        contentResolver.update(uri, values, null, null);
     }
 
     /**

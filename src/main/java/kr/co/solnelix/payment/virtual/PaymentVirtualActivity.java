@@ -119,9 +119,7 @@ public class PaymentVirtualActivity extends BaseActivity implements IDialog {
         // This runs after a successful save, so the saved row ends with IS_PENDING=0.
         values.clear();
         values.put(MediaStore.MediaColumns.IS_PENDING,0);
-        if (uri != null) {
-            contentResolver.update(uri,values,null,null);
-        }
+        contentResolver.update(uri,values,null,null);
         clickFlag = false;
     }
 
