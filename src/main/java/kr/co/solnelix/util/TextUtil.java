@@ -88,7 +88,6 @@ public class TextUtil {
         if(num != null && num.length() != 0){
             String[] rtnStr = num.split("@");
             if(rtnStr!=null){
-                rtn = new String[2];
                 rtn[0] = rtnStr[0];
                 rtn[1] = rtnStr.length > 1 ? rtnStr[rtnStr.length-1] : "";
             }
