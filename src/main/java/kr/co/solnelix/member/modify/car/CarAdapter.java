@@ -43,14 +43,13 @@ public class CarAdapter extends BaseRecyclerAdapter<CarAdapter.CarHolder> {
 
 	@Override
 	public void onBindViewHolder(CarHolder holder, int position) {
-		holder.bindPosition = position;
-		initViews(holder);
+		initViews(holder, position);
 	}
 
-	private void initViews(CarHolder holder) {
+	private void initViews(CarHolder holder, int position) {
 		// The item is looked up by the position passed to the bind. The
 		// listeners below capture it.
-		CarInfoListOut data = getData(holder.bindPosition);
+		CarInfoListOut data = getData(position);
 
 		if(FlavorsYJH.isKoreanair()){
 			holder.viewBinding.llRoot.setOnClickListener(view -> {
@@ -74,7 +73,6 @@ public class CarAdapter extends BaseRecyclerAdapter<CarAdapter.CarHolder> {
 
 	class CarHolder extends RecyclerView.ViewHolder {
 		CarItemBinding viewBinding;
-		int bindPosition;
 		CarHolder(CarItemBinding viewBinding) {
 			super(viewBinding.getRoot());
 			this.viewBinding = viewBinding;
