@@ -145,12 +145,17 @@ public class BoardTest {
         assertEquals(1, zoom.getCurrentItem());
     }
 
-    @Test
-    public void qnaListDetailWriteAndAnswer() {
+    /** Starts the app, logs in as tester1 and opens the question list from the menu. */
+    private static QnAActivity openQna() {
         MainActivity main = AppDriver.startApp();
         login(main, "tester1", "Test1234!");
         menu(main, "묻고 답하기");
-        QnAActivity qna = AppDriver.follow(main, QnAActivity.class, 10_000);
+        return AppDriver.follow(main, QnAActivity.class, 10_000);
+    }
+
+    @Test
+    public void qnaListDetailWriteAndAnswer() {
+        QnAActivity qna = openQna();
         tapRow(qna, R.id.rvList, 3, 2);
         QnaDetailActivity detail = AppDriver.follow(qna, QnaDetailActivity.class, 10_000);
         AppDriver.idleUntil(() -> text(detail, R.id.tvAnswerContent).startsWith("결제 기한이 지나면"), 20_000);
@@ -180,10 +185,7 @@ public class BoardTest {
 
     @Test
     public void qnaListStopsAskingOnceAllRowsAreLoaded() {
-        MainActivity main = AppDriver.startApp();
-        login(main, "tester1", "Test1234!");
-        menu(main, "묻고 답하기");
-        QnAActivity qna = AppDriver.follow(main, QnAActivity.class, 10_000);
+        QnAActivity qna = openQna();
         RecyclerView rv = qna.findViewById(R.id.rvList);
         tapRow(qna, R.id.rvList, 3, 2); // the last row shown: the list is at its end
         for (int i = 0; i < 5; i++) {
