@@ -286,7 +286,8 @@ public class ReduceAddActivity extends BaseActivity implements IPermission, IRed
     }
 
     /**
-     * A denied permission always closes this screen. The toast is shown below API 33, where the permission is asked.
+     * A denied permission always closes this screen. The toast is shown below API 33, where the
+     * permission is asked.
      */
     @Override
     public void failedPermission() {
