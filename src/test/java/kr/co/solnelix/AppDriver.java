@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.core.view.GravityCompat;
@@ -105,6 +106,13 @@ public final class AppDriver {
             if (v != null) return v;
         }
         return null;
+    }
+
+    /** Waits for a showing message dialog (the one with an OK button; the main screen's notice popup may show too) and
+     *  returns its message. */
+    public static String message(long timeoutMs) {
+        idleUntil(() -> dialogView(R.id.tvOk) != null, timeoutMs);
+        return ((TextView) dialogView(R.id.tvOk).getRootView().findViewById(R.id.tvMessage)).getText().toString();
     }
 
     /** Taps the view as a finger does: fails unless it is shown and has a width and height, then clicks it. */

@@ -213,8 +213,7 @@ public class BoardTest {
         QnAWriteActivity write = Robolectric.buildActivity(QnAWriteActivity.class).setup().get();
         ((EditText) write.findViewById(R.id.etContent)).setText("내용만 있습니다.");
         AppDriver.tap(write.findViewById(R.id.llBottom));
-        AppDriver.idleUntil(() -> AppDriver.dialogView(R.id.tvMessage) != null, 10_000);
-        assertEquals("제목을 입력하세요.", ((TextView) AppDriver.dialogView(R.id.tvMessage)).getText().toString());
+        assertEquals("제목을 입력하세요.", AppDriver.message(10_000));
         AppDriver.settle(500);
         assertFalse(write.isFinishing());
         try { // no fifth question on the server

@@ -213,8 +213,7 @@ public class MemberTest {
     }
 
     private String shownMessage() {
-        AppDriver.idleUntil(() -> AppDriver.dialogView(R.id.tvMessage) != null, 20_000);
-        return ((TextView) AppDriver.dialogView(R.id.tvMessage)).getText().toString();
+        return AppDriver.message(20_000);
     }
 
     @SuppressWarnings("unchecked")

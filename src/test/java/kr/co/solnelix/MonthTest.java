@@ -95,8 +95,7 @@ public class MonthTest {
         WaitingRequestActivity request = AppDriver.follow(detail, WaitingRequestActivity.class, 20_000);
         chooseCar(request, "12가3456");
         AppDriver.tap(request.findViewById(R.id.llBottom));
-        AppDriver.idleUntil(() -> AppDriver.dialogView(R.id.tvMessage) != null, 10_000);
-        assertTrue(((TextView) AppDriver.dialogView(R.id.tvMessage)).getText().toString().contains("일치하지 않습니다"));
+        assertTrue(AppDriver.message(10_000).contains("일치하지 않습니다"));
         AppDriver.tapInDialog(R.id.tvOk);
         assertEquals(1, waitingRanks().size());
 

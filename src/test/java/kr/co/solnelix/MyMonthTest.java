@@ -135,8 +135,7 @@ public class MyMonthTest {
         assertTrue(MonthTest.text(confirm, R.id.tvInfo_1).startsWith("고양시청 공영주차장에 주차한 34나5678"));
 
         AppDriver.tap(confirm.findViewById(R.id.tvSave));
-        AppDriver.idleUntil(() -> AppDriver.dialogView(R.id.tvMessage) != null, 10_000);
-        assertTrue(((TextView) AppDriver.dialogView(R.id.tvMessage)).getText().toString().contains("성공"));
+        assertTrue(AppDriver.message(10_000).contains("성공"));
         assertEquals(1, media.rows.size());
         ContentValues row = media.rows.values().iterator().next();
         assertTrue(row.getAsString(MediaStore.Images.Media.DISPLAY_NAME).startsWith("IMG"));

@@ -97,8 +97,7 @@ public class PaymentTest {
         AppDriver.login(Robolectric.buildActivity(LoginActivity.class).setup().get(), "tester3", "Test9012!");
         PaymentActivity pay = openPayment();
         assertEquals(View.VISIBLE, pay.findViewById(R.id.llIParking).getVisibility());
-        AppDriver.idleUntil(() -> AppDriver.dialogView(R.id.tvMessage) != null, 20_000);
-        assertEquals(pay.getString(R.string.error_CC61), ((TextView) AppDriver.dialogView(R.id.tvMessage)).getText().toString());
+        assertEquals(pay.getString(R.string.error_CC61), AppDriver.message(20_000));
         AppDriver.tapInDialog(R.id.tvOk);
         assertEquals("TOBE_PAID", ticketStatus(5));
 
@@ -119,8 +118,7 @@ public class PaymentTest {
         assertTrue(account, account.matches("562-\\d{6}-\\d{2}-\\d{3}"));
         assertEquals("80,000원", text(virt, R.id.tvPrice));
         AppDriver.tap(virt.findViewById(R.id.tvCapture));
-        AppDriver.idleUntil(() -> AppDriver.dialogView(R.id.tvMessage) != null, 20_000);
-        assertEquals("이미지 저장에 성공했습니다.", ((TextView) AppDriver.dialogView(R.id.tvMessage)).getText().toString().trim());
+        assertEquals("이미지 저장에 성공했습니다.", AppDriver.message(20_000).trim());
         assertEquals(1, media.rows.size());
         ContentValues row = media.rows.values().iterator().next();
         assertEquals(0, (int) row.getAsInteger(MediaStore.MediaColumns.IS_PENDING));
@@ -136,8 +134,7 @@ public class PaymentTest {
         MainActivity main = AppDriver.startApp();
         UnpaidActivity search = gnb(main, "미납 조회/납부");
         lookUp(search, "99하9999");
-        AppDriver.idleUntil(() -> AppDriver.dialogView(R.id.tvMessage) != null, 20_000);
-        assertEquals("일치하는 정보가 없습니다. 다시 확인해주세요.", ((TextView) AppDriver.dialogView(R.id.tvMessage)).getText().toString());
+        assertEquals("일치하는 정보가 없습니다. 다시 확인해주세요.", AppDriver.message(20_000));
         AppDriver.tapInDialog(R.id.tvOk);
         lookUp(search, "11바2222");
         UnpaidResultActivity result = AppDriver.follow(search, UnpaidResultActivity.class, 20_000);
