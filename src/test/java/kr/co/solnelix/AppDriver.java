@@ -164,10 +164,15 @@ public final class AppDriver {
     public static IntroActivity startIntro() {
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
         tap(intro.findViewById(R.id.tvAgree));
+        grantAsked(intro);
+        return intro;
+    }
+
+    /** Grants what the intro asked for, as the system's permission dialog does when the user allows. */
+    public static void grantAsked(IntroActivity intro) {
         shadowOf(app()).grantPermissions(PERMISSIONS);
         int[] granted = {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED};
         intro.onRequestPermissionsResult(shadowOf(intro).getLastRequestedPermission().requestCode, PERMISSIONS, granted);
-        return intro;
     }
 
     /** The whole start: intro, then the main screen it opens. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -56,9 +55,7 @@ public class TouchWalkTest {
         try {
             IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
             touch(intro.findViewById(R.id.tvAgree));
-            shadowOf(AppDriver.app()).grantPermissions(AppDriver.PERMISSIONS);
-            int[] granted = {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED};
-            intro.onRequestPermissionsResult(shadowOf(intro).getLastRequestedPermission().requestCode, AppDriver.PERMISSIONS, granted);
+            AppDriver.grantAsked(intro);
             MainActivity main = AppDriver.follow(intro, MainActivity.class, 20_000);
 
             // The notice popup, then the map's filter panel: a fare hour is picked, a touch above the panel closes it.
