@@ -130,6 +130,11 @@ public class RegisterTest {
         tap(reg, R.id.llBottom);
         tapDialog("중복된 아이디", R.id.tvOk);
         assertEquals(null, shadowOf(reg).getNextStartedActivity());
+
+        // the certified phone edited without its dashes: the join would split it into three parts
+        input(reg, R.id.llId, "newuser77");
+        input(reg, R.id.llPhone, NEW_PHONE);
+        assertFalse(((BottomButtonLayout) reg.findViewById(R.id.llBottom)).isEnable());
     }
 
     @Test

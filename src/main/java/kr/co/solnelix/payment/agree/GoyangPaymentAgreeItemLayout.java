@@ -35,6 +35,7 @@ public class GoyangPaymentAgreeItemLayout extends LinearLayoutCompat
 
     //new
     private ArrayList<UserAppPolicyListOut> mArrayPolicy;
+    private String policyUrl;                                           //서버 약관 주소, 없으면 pos로 찾는다
 
     /**
      * pos must be a valid index into goyang_agree_register_item_title. It also selects the terms
@@ -57,6 +58,7 @@ public class GoyangPaymentAgreeItemLayout extends LinearLayoutCompat
         super(context);
         this.mContext=context;
         this.mInterface=iPaymentAgree;
+        this.policyUrl=out.policy_url;
         binding=UtilYJH.setView(context,R.layout.goyang_payment_agree_item_layout,this,true);
         initViewNew(out);
         initClick();
@@ -93,7 +95,7 @@ public class GoyangPaymentAgreeItemLayout extends LinearLayoutCompat
         // check().
         binding.cbCheck.setOnCheckedChangeListener((buttonView,isChecked)->mInterface.checkAgree(isChecked));
         binding.title.setOnClickListener(view->{
-            String url=PaymentAgreeItemForGoyang.getAgreeRegisterHtml(pos);
+            String url=policyUrl!=null?policyUrl:PaymentAgreeItemForGoyang.getAgreeRegisterHtml(pos);
             Intent intent=new Intent(mContext, WebviewActivity.class);
             // The page title is the row text with "(필수)" and "동의" removed.
             intent.putExtra("TITLE",binding.title.getText().toString().replace("(필수)","").replace("동의","").trim());

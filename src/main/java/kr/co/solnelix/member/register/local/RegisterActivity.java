@@ -224,7 +224,8 @@ public class RegisterActivity extends BaseActivity implements IBottomButton, IIn
         }
 
         // The phone is checked last, so this is reached only when every earlier field has passed.
-        return UtilYJH.isStrNotNull(viewBinding.llPhone.getText());
+        // goNext splits it on "-" into three parts, so a number typed without its dashes is refused.
+        return UtilYJH.isStrNotNull(viewBinding.llPhone.getText()) && viewBinding.llPhone.getText().split("-").length == 3;
     }
 
     /**
